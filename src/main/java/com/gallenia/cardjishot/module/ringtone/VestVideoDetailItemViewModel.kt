@@ -1,0 +1,41 @@
+package com.gallenia.cardjishot.module.ringtone
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.gallenia.cardjishot.data.bean.video.VideoBean
+import com.gallenia.cardjishot.data.source.RingtoneHomeDataSource
+import com.gallenia.cardjishot.module.base.MYBaseViewModel
+import kotlinx.coroutines.launch
+
+class VestVideoDetailItemViewModel(
+    app: Application,
+    
+
+    savedStateHandle: SavedStateHandle,
+
+    dataSource: RingtoneHomeDataSource
+
+    ) : MYBaseViewModel(app) {
+
+    val typeId = savedStateHandle.get<String>("typeId") ?: ""
+
+    val position = savedStateHandle.get<Int>("position") ?: 0
+
+    /**
+     * Backed by saved state under "data", so the value set below survives process recreation.
+     */
+    val video = savedStateHandle.getLiveData<VideoBean>("data")
+
+    init {
+
+        // Loads the single video at this position and publishes it
+        viewModelScope.launch {
+            // Indexing [0] requires the response to hold at least one item.
+            dataSource.videoApi.videoList(typeId, position, 1).data.data[0].let {
+                video.value = it
+            }
+        }
+
+    }
+}

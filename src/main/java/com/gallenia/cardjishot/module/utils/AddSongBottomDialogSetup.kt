@@ -1,0 +1,21 @@
+package com.gallenia.cardjishot.module.utils
+
+import androidx.fragment.app.FragmentActivity
+import com.gallenia.cardjishot.R
+import com.gallenia.cardjishot.data.bean.MusicBean
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Sets up the bottom dialog for picking a song list to add bean to, bound by AddSongDialogBinder.
+ */
+internal class AddSongBottomDialogSetup(
+    private val context: FragmentActivity,
+    private val bean: MusicBean
+) : (CommonBottomDialog) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog) {
+        bottomDialog.g(1f)
+        bottomDialog.i(R.layout.dialog_add_song_to_list)
+        val behavior = AddSongDialogBinder(context, bean)
+        bottomDialog.z = behavior
+    }
+}

@@ -1,0 +1,24 @@
+package com.gallenia.cardjishot.module.utils
+
+import androidx.fragment.app.FragmentActivity
+import com.gallenia.cardjishot.R
+import com.gallenia.cardjishot.data.bean.MusicListBean
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Sets up the rename bottom dialog. It uses the same layout as BottomDialogSetupWithAction but
+ * binds rename behaviour.
+ */
+internal class AddSongListBottomDialogSetup(
+    private val context: FragmentActivity,
+    private val musicListBean: MusicListBean,
+    private val isSecondary: Boolean
+) : (CommonBottomDialog) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog) {
+        bottomDialog.g(1f)
+        bottomDialog.i(R.layout.dialog_add_song_list)
+        val behavior =
+            AddSongListDialogBinder(context, musicListBean, isSecondary)
+        bottomDialog.z = behavior
+    }
+}

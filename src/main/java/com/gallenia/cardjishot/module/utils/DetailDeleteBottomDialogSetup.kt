@@ -1,0 +1,23 @@
+package com.gallenia.cardjishot.module.utils
+
+import androidx.fragment.app.FragmentActivity
+import com.gallenia.cardjishot.R
+import com.gallenia.cardjishot.data.bean.MusicListBean
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Sets up the delete-confirmation bottom dialog for musicListBean. isSecondary decides whether the
+ * activity finishes after removal.
+ */
+internal class DetailDeleteBottomDialogSetup(
+    private val context: FragmentActivity, private val musicListBean: MusicListBean,
+    private val isSecondary: Boolean
+) : (CommonBottomDialog) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog) {
+        bottomDialog.g(1f)
+        bottomDialog.i(R.layout.dialog_detail_delete)
+        val behavior =
+            DetailDeleteDialogBinder(context, musicListBean, isSecondary)
+        bottomDialog.z = behavior
+    }
+}

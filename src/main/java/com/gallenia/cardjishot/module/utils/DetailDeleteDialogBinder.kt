@@ -1,0 +1,30 @@
+package com.gallenia.cardjishot.module.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.module.main.MainDialogClickListener
+import com.gallenia.cardjishot.data.bean.MusicListBean
+import com.gallenia.cardjishot.databinding.DialogDetailDeleteBinding
+
+internal class DetailDeleteDialogBinder(
+    private val context: FragmentActivity,
+    private val musicListBean: MusicListBean,
+    private val isSecondary: Boolean
+) : (DialogDetailDeleteBinding, Dialog) -> Unit {
+    /**
+     * Shows the list name for confirmation. Submit removes musicListBean and also finishes context
+     * when isSecondary is true.
+     */
+    override fun invoke(p1: DialogDetailDeleteBinding, p2: Dialog) {
+        p1.songName.text = musicListBean.listName
+        p1.dialogCancel.setOnClickListener(MainDialogClickListener(p2, 1))
+        p1.dialogSubmit.setOnClickListener(
+            RemoveMusicListClickListener(
+                musicListBean,
+                isSecondary,
+                context,
+                p2
+            )
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.gallenia.cardjishot.module.utils
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.gallenia.cardjishot.data.bean.MusicListBean
+import com.rainy.dialog.bottomDialog
+
+internal class ShowDetailDeleteClickListener(
+    private val context: FragmentActivity,
+    private val musicListBean: MusicListBean,
+    private val isSecondary: Boolean,
+    private val dialog: Dialog?,
+    private val call: () -> Unit
+) : View.OnClickListener {
+    /**
+     * Opens the delete confirmation for musicListBean, then dismisses this dialog and runs call.
+     * Removal waits for that confirmation.
+     */
+    override fun onClick(v: View) {
+        bottomDialog(DetailDeleteBottomDialogSetup(context, musicListBean, isSecondary))
+            .h(context)
+        dialog?.dismiss()
+        call()
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralvenex.zitimeihua.module.home
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralvenex.zitimeihua.R
+import model.FontItem
+
+/**
+ * Items are diffed with the given callback, and clicks go to ItemClickListener.
+ */
+class HomeListAdapter(simpleItemCallback: DiffUtil.ItemCallback<FontItem>, itemClickListener: ItemClickListener) :
+    // 9 is the data binding variable id of the item
+    CommonAdapter<FontItem>(9, itemClickListener = itemClickListener, diffConfig = simpleItemCallback) {
+
+    override fun getItemLayout(viewType: Int): Int = R.layout.item_font_listview
+
+}
