@@ -23,7 +23,7 @@ public final class a_2 implements Runnable {
     Object target = this.o;
     switch (i) {
       case 0:
-        ((ComponentActivity) target).invalidateMenu();
+        ((ComponentActivity) target).invalidateOptionsMenu();
         return;
       case 1:
         MultiInstanceInvalidationClient.b((MultiInstanceInvalidationClient) target);

@@ -7,7 +7,7 @@ import com.gallenia.cardjishot.databinding.ItemDownloadBinding
 import com.gallenia.cardjishot.module.player.PlayerMusicAdapter
 import com.gallenia.cardjishot.module.ringtone.VestDownloadAdapter
 import com.gallenia.cardjishot.module.utils.AddSongBottomDialogSetup
-import com.gallenia.cardjishot.module.utils.MusicListAdapter
+import com.gallenia.cardjishot.module.player.PlayerMusicAdapter as MusicListAdapter
 import com.rainy.dialog.DialogHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -21,7 +21,7 @@ class ActionClickListener(val position:Int, val adapter:Any, val view: Any, val 
         when(act){
             1->{
                 (adapter as PlayerMusicAdapter<MusicBean>).let {adapter->
-                    (view as CommonBottomDialog).let {
+                    (view as CommonBottomDialog<*>).let {
                         val musicBean = adapter.getItem(position)
                         // A missing item shows a toast and opens no dialog.
                         if(musicBean == null){
@@ -31,7 +31,7 @@ class ActionClickListener(val position:Int, val adapter:Any, val view: Any, val 
                         // requireActivity throws IllegalStateException if the bottom dialog is not
                         // attached when clicked.
                         it.requireActivity().let { activity ->
-                            DialogHelper.create<CommonBottomDialog>(
+                            DialogHelper.create(
                                 AddSongBottomDialogSetup(activity,musicBean)).
                             show(activity)
                         }
@@ -52,7 +52,7 @@ class ActionClickListener(val position:Int, val adapter:Any, val view: Any, val 
             }
             else->{
                 (adapter as MusicListAdapter<MusicBean>).let {adapter->
-                    (view as CommonBottomDialog).let {
+                    (view as CommonBottomDialog<*>).let {
                         // This mirrors act 1, but for MusicListAdapter: a null item only shows the
                         // toast.
                         val musicBean = adapter.getItem(position)
@@ -61,7 +61,7 @@ class ActionClickListener(val position:Int, val adapter:Any, val view: Any, val 
                             return@let
                         }
                         it.requireActivity().let { activity ->
-                            DialogHelper.create<CommonBottomDialog>(
+                            DialogHelper.create(
                                 AddSongBottomDialogSetup(activity,musicBean)).
                             show(activity)
                         }

@@ -25,6 +25,7 @@ import java.time.Duration
 class StartApp {
     @Test
     fun start() {
+        webapi.WebApiServer.start()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val fragment = System.getProperty("start.fragment").orEmpty()
         val intent = if (fragment.isEmpty()) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.modulecommon.util.ContextUtil
 import com.gallenia.cardjishot.commd.AdHelp
 import com.gallenia.cardjishot.module.histry.HisFragment
@@ -291,7 +291,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         override fun onClick(arg0 : View) {
             // requireActivity throws if the fragment is detached when the click arrives.
             val activity : FragmentActivity = value!!.requireActivity()
-            FragmentLauncher.launch(FragmentLauncher(activity), LoveFragment::class.java)
+            IntentBuilder.startFragment(IntentBuilder(activity), LoveFragment::class.java)
         }
         /**
          * Returns null for a null fragment, so the caller binds no listener rather than one whose
@@ -331,7 +331,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private var value : HomeFragment? = null
         override fun onClick(arg0 : View) {
             // This launcher is built from the fragment itself, while the others use its activity.
-            FragmentLauncher.launch(FragmentLauncher(value!!), SearchFragment::class.java)
+            IntentBuilder.startFragment(IntentBuilder(value!!), SearchFragment::class.java)
         }
         fun setValue(value : HomeFragment?) : OnClickListenerImpl2? {
             this.value = value
@@ -342,7 +342,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private var value : HomeFragment? = null
         override fun onClick(arg0 : View) {
             val activity : FragmentActivity = value!!.requireActivity()
-            FragmentLauncher.launch(FragmentLauncher(activity), HisFragment::class.java)
+            IntentBuilder.startFragment(IntentBuilder(activity), HisFragment::class.java)
         }
         fun setValue(value : HomeFragment?) : OnClickListenerImpl3? {
             this.value = value
@@ -356,8 +356,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             val activity : FragmentActivity = page.requireActivity()
             val createCallback = HomeRetryAction(page)
             // Interstitial ad first, then the dialog for creating a song list
-            AdHelp.showAdInter(ContextUtil.asActivity(activity), "ad_inter_create_song_list")
-            DialogHelper.createDialog(BottomDialogSetupWithAction(createCallback)).show(activity)
+            with(AdHelp) { ContextUtil.asActivity(activity).showAdInter("ad_inter_create_song_list") }
+            DialogHelper.create(BottomDialogSetupWithAction(createCallback)).show(activity)
         }
         fun setValue(value : HomeFragment?) : OnClickListenerImpl4? {
             this.value = value

@@ -10,7 +10,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.ChannelUtils
 import com.welsalia.common.IAhzyParamsProvider
@@ -98,10 +98,10 @@ class FragmentMineBindingImpl: FragmentMineBinding {
         // This also runs when page is null, which sets null listeners on all four rows and clears
         // their clicks.
         if ((dataMap1.toInt() != 0)) {
-            ViewBindingAdapters.setClickListener(mboundView1, pageOnClickContactAndroidViewViewOnClickListener as OnClickListenerImpl?)
-            ViewBindingAdapters.setClickListener(mboundView2, pageOnClickFeedbackAndroidViewViewOnClickListener as OnClickListenerImpl1?)
-            ViewBindingAdapters.setClickListener(mboundView3, pageOnClickPrivacyListAndroidViewViewOnClickListener as OnClickListenerImpl2?)
-            ViewBindingAdapters.setClickListener(mboundView4, pageOnClickUpdateAndroidViewViewOnClickListener as OnClickListenerImpl3?)
+            ViewBindingAdapters.bindClick(mboundView1!!, pageOnClickContactAndroidViewViewOnClickListener as OnClickListenerImpl?)
+            ViewBindingAdapters.bindClick(mboundView2!!, pageOnClickFeedbackAndroidViewViewOnClickListener as OnClickListenerImpl1?)
+            ViewBindingAdapters.bindClick(mboundView3!!, pageOnClickPrivacyListAndroidViewViewOnClickListener as OnClickListenerImpl2?)
+            ViewBindingAdapters.bindClick(mboundView4!!, pageOnClickUpdateAndroidViewViewOnClickListener as OnClickListenerImpl3?)
         }
     }
 
@@ -166,14 +166,14 @@ class FragmentMineBindingImpl: FragmentMineBinding {
     class OnClickListenerImpl3 : View.OnClickListener {
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
-            val vm = value!!.viewModel as AhzyMineViewModel
+            val vm = value!!.getViewModel() as AhzyMineViewModel
             // A null hasNewVersion counts as up to date and only shows the message.
             if (vm.hasNewVersion.value == true) {
                 value!!.launch {
                     value!!.checkUpdate()
                 }
             } else {
-                MessageHelper.showMessage(value!!, "当前已是最新版本")
+                MessageHelper.show(value!!, "当前已是最新版本")
             }
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl3? {
@@ -219,7 +219,7 @@ class FragmentMineBindingImpl: FragmentMineBinding {
     class OnClickListenerImpl : View.OnClickListener {
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
-            val vm = value!!.viewModel as AhzyMineViewModel
+            val vm = value!!.getViewModel() as AhzyMineViewModel
             if (vm.email.value.isNullOrEmpty() || vm.email.value.isNullOrEmpty() || !vm.email.value.isNullOrEmpty() && Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$").matcher(vm.email.value).matches()) {
                 (value!!.requireActivity().application as IAhzyParamsProvider).isDebug
                 // The test channel opens the HTTP log instead of copying the e-mail address
@@ -235,7 +235,7 @@ class FragmentMineBindingImpl: FragmentMineBinding {
                         (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", it))
                     }
 
-                    MessageHelper.showMessage(value!!, "已复制邮箱地址");
+                    MessageHelper.show(value!!, "已复制邮箱地址");
                 }
 
             } else {

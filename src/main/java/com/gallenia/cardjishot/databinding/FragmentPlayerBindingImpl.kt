@@ -30,10 +30,10 @@ import com.gallenia.cardjishot.module.player.PlayerFragment
 import com.gallenia.cardjishot.module.player.PlayerVm
 import com.gallenia.cardjishot.module.player.PlaylistSource
 import com.gallenia.cardjishot.module.utils.MusicListBottomDialog
-import com.kwad.sdk.R
+import com.gallenia.cardjishot.R
 import com.rainy.dialog.DialogHelper
 import mappers.BooleanMapper
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import message.MessageHelper
 import snow.player.PlayMode
 import snow.player.PlaybackState
@@ -57,7 +57,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
      */
     private var dirtyFlags: Long = -0x1L
     private val contentView: android.widget.FrameLayout
-    private val backView: android.widget.ImageView
+    private val backButton: android.widget.ImageView
     private val modeView: android.widget.ImageView
     private val previousView: android.widget.Button
     private val pauseView: android.widget.ImageView
@@ -83,8 +83,8 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         this.image.setTag(null)
         this.contentView = bindings[0] as FrameLayout
         this.contentView.setTag(null)
-        this.backView = bindings[1] as ImageView
-        this.backView.setTag(null)
+        this.backButton = bindings[1] as ImageView
+        this.backButton.setTag(null)
         this.modeView = bindings[10] as ImageView
         this.modeView.setTag(null)
         this.previousView = bindings[11] as Button
@@ -555,32 +555,32 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             }
         }
         if ((dirtyFlags and 0x2840L) != 0L) {
-            bindUriToImage(this.image, java_lang_String_vmIconUriGetValue)
+            this.image.bindUriToImage(java_lang_String_vmIconUriGetValue)
         }
         if ((dirtyFlags and 0x2800L) != 0L) {
-            ViewBindingAdapters.bindOnClick(this.backView, backClick)
-            ViewBindingAdapters.bindOnClick(this.modeView, modeClick)
-            ViewBindingAdapters.bindOnClick(this.previousView, upClick)
-            ViewBindingAdapters.bindOnClick(this.pauseView, pauseClick)
-            ViewBindingAdapters.bindOnClick(this.nextView, nextClick)
-            ViewBindingAdapters.bindOnClick(this.listView, listClick)
-            ViewBindingAdapters.bindOnClick(this.likeView, loveClick)
+            ViewBindingAdapters.bindClick(this.backButton, backClick)
+            ViewBindingAdapters.bindClick(this.modeView, modeClick)
+            ViewBindingAdapters.bindClick(this.previousView, upClick)
+            ViewBindingAdapters.bindClick(this.pauseView, pauseClick)
+            ViewBindingAdapters.bindClick(this.nextView, nextClick)
+            ViewBindingAdapters.bindClick(this.listView, listClick)
+            ViewBindingAdapters.bindClick(this.likeView, loveClick)
             // Only start and stop of a drag are wired. Progress changes are not reported back to
             // the model.
             SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seek, seekStart, seekStop, null, null)
         }
         if ((dirtyFlags and 0x2820L) != 0L) {
-            bindMusicPlayStatus(this.modeView, pagePlayModeGetValue)
+            this.modeView.bindMusicPlayStatus(pagePlayModeGetValue)
         }
         if ((dirtyFlags and 0x2802L) != 0L) {
-            bindMusicPlayStopStart(this.pauseView, vmPlaybackStateGetValue)
+            this.pauseView.bindMusicPlayStopStart(vmPlaybackStateGetValue)
         }
         if ((dirtyFlags and 0x2801L) != 0L) {
-            bindMusicItemText(this.titleView, java_lang_String_vmTitleGetValue)
-            bindMusicItemText(this.titleViewAlt, java_lang_String_vmTitleGetValue)
+            this.titleView.bindMusicItemText(java_lang_String_vmTitleGetValue)
+            this.titleViewAlt.bindMusicItemText(java_lang_String_vmTitleGetValue)
         }
         if ((dirtyFlags and 0x2804L) != 0L) {
-            bindMusicItemText(this.artistView, vmArtistGetValue)
+            this.artistView.bindMusicItemText(vmArtistGetValue)
         }
         if ((dirtyFlags and 0x2408L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.likeView, vmIsLovGetValue)
@@ -685,7 +685,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         override fun onClick(arg0: View): Unit  {
             val page = Page!!
             val activity = page.requireActivity()
-            DialogHelper.create(MusicListBottomDialog(PlaylistSource.INSTANCE)).show(activity)
+            DialogHelper.create(MusicListBottomDialog(PlaylistSource)).show(activity)
         }
     }
     class OnClickListenerImpl3 : View.OnClickListener {

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.welsalia.modulecommon.util.RecyclerViewBindingAdapter
 import com.gallenia.cardjishot.module.base.NewRingtoneListAdapter
 import com.gallenia.cardjishot.module.ringtone.RandomListFragment
@@ -66,7 +66,7 @@ class FragmentRandomListBindingImpl : FragmentRandomListBinding {
             pageOnClickBacksAndroidViewViewOnClickListener = pageOnClickBacksAndroidViewViewOnClickListener!!.setValue(page)
         }
         if ((dataMap2.toInt() != 0)) {
-            ViewBindingAdapters.setClickListener(back, pageOnClickBacksAndroidViewViewOnClickListener as OnClickListenerImpl?)
+            ViewBindingAdapters.bindClick(back, pageOnClickBacksAndroidViewViewOnClickListener as OnClickListenerImpl?)
         }
         if (dataMap0.toInt() != 0) {
             recyclerView!!.setAdapter(vmAdapter)

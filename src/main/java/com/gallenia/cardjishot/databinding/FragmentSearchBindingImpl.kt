@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.cardjishot.data.bean.MusicStore
 import com.gallenia.cardjishot.module.serche.SearchFragment
 import com.gallenia.cardjishot.module.serche.SearchVm
-import com.kwad.sdk.R
+import com.gallenia.cardjishot.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import bindingadapter.ViewBindingAdapters
-import toast.MessageHelper
+import adapter.ViewBindingAdapters
+import message.MessageHelper
 
 /**
  * Search screen binding. Dirty bits: 1 is the search text LiveData, 2 the search items LiveData, 4
@@ -179,22 +179,22 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             )
         }
         if (dirtyFlags and 48L != 0L) {
-            ViewBindingAdapters.bindOnClick(
+            ViewBindingAdapters.bindClick(
                 this.backIcon as View,
                 mboundView1AndroidViewViewOnClickListener as View.OnClickListener?
             )
-            ViewBindingAdapters.bindOnClick(
+            ViewBindingAdapters.bindClick(
                 this.searchButton as View,
                 mboundView2AndroidOnClickAndroidViewViewOnClickListener as View.OnClickListener?
             )
-            ViewBindingAdapters.bindOnClick(
+            ViewBindingAdapters.bindClick(
                 this.deleteIcon as View,
                 mboundView5AndroidOnClickAndroidViewViewOnClickListener as View.OnClickListener?
             )
         }
 
         if (dirtyFlags and 38L != 0L) {
-            ViewBindingAdapters.bindVisible(
+            ViewBindingAdapters.bindVisibility(
                 this.emptyLayout as View,
                 nullableResult
             )
@@ -322,7 +322,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             MusicStore.clearSearch()
             vmMusicSearchItems.musicSearchItems.value = MusicStore.getMusicSearchItems()
 
-            MessageHelper.showToast(value, "删除成功")
+            MessageHelper.show(value, "删除成功")
         }
 
         fun setValue(value: SearchFragment?): OnClickListenerImpl2? {
@@ -345,7 +345,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                 MusicStore.commitSearch(str)
                 value.getViewModel().search(str)
             } else {
-                MessageHelper.showToast(value, "搜索出错")
+                MessageHelper.show(value, "搜索出错")
             }
         }
 
@@ -368,7 +368,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             sViewsWithIds.put(R.id.title, 7)
             sViewsWithIds.put(2131363396, 8)
             sViewsWithIds.put(2131363397, 9)
-            sViewsWithIds.put(com.anythink.network.csj.R.id.tv_empty, 10)
+            sViewsWithIds.put(R.id.tv_empty, 10)
         }
     }
 }

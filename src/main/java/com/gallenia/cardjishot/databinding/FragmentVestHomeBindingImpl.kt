@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.modulecommon.base.AdFlowAdapter
-import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.modulecommon.util.RecyclerAdapters
 import com.welsalia.base.util.IntentBuilder
 import com.google.android.material.appbar.AppBarLayout
@@ -19,7 +19,7 @@ import com.gallenia.cardjishot.module.ringtone.VestHomeFragment
 import com.gallenia.cardjishot.module.ringtone.VestHomeViewModel
 import com.gallenia.cardjishot.module.ringtone.VestRankDetailNewActivity
 import listener.ItemClickListener
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 
 /**
  * Dirty bits: 1 is the vm, 2 the page, 4 the rank item click listener and 8 a full rebind.
@@ -184,7 +184,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
             val value = this.value!!
             // Throws if the view model is not a VestHomeViewModel, if the pager index is outside
             // tabTypeList, or if that entry is null.
-            val vmMTypeList = value.viewModel.value as VestHomeViewModel
+            val vmMTypeList = value.createViewModel() as VestHomeViewModel
             // The tab currently shown in the pager decides which ranking is opened
             val listItem = vmMTypeList.tabTypeList[
                 (value.getBinding() as FragmentVestHomeBinding
@@ -193,13 +193,13 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
             ]!!
 
 
-            // Opens VestRankDetailNewActivity inside FragmentAttachActivity, with the chosen tab
+            // Opens VestRankDetailNewActivity inside FragmentContainActivity, with the chosen tab
             // passed as the extra "item".
             val builderPutExtraItem = IntentBuilder(value)
             builderPutExtraItem.putExtra("item", listItem)
             builderPutExtraItem.start(
                 VestRankDetailNewActivity::class.java.name,
-                FragmentAttachActivity::class.java,
+                FragmentContainActivity::class.java,
                 null
             )
         }

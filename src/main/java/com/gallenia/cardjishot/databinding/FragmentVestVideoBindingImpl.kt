@@ -14,7 +14,7 @@ import com.gallenia.cardjishot.module.ringtone.VestVideoCallback
 import com.gallenia.cardjishot.module.ringtone.VestVideoFragment
 import com.gallenia.cardjishot.module.utils.BottomDialogSetupWithAction
 import com.rainy.dialog.DialogHelper
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 
 /**
  * Dirty bits: 4 is the page and 8 a full rebind, and mask 12 covers both. setVm and setOnclickAdd
@@ -65,7 +65,7 @@ class FragmentVestVideoBindingImpl : FragmentVestVideoBinding {
 
         }
         if (dirtyFlags and 12L != 0L) {
-            ViewBindingAdapters.bindOnClick(
+            ViewBindingAdapters.bindClick(
                 this.addText as View,
                 mPage5AddListClickListener as View.OnClickListener?
             )
@@ -138,7 +138,7 @@ class FragmentVestVideoBindingImpl : FragmentVestVideoBinding {
             val context = value.requireActivity()
             val callback = VestVideoCallback(value)
             // Interstitial ad first, then the dialog for creating a song list
-            AdHelp.showAdInter(AdContextHelper.create(context), "ad_inter_create_song_list")
+            with(AdHelp) { AdContextHelper.create(context).showAdInter("ad_inter_create_song_list") }
             // The dialog gets a callback built from this fragment.
             DialogHelper.create(BottomDialogSetupWithAction(callback)).show(context)
         }

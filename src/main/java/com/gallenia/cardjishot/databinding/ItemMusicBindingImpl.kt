@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.data.adapter.bindMusicItemText
@@ -23,7 +23,7 @@ import com.gallenia.cardjishot.data.bean.MusicBean
 import com.gallenia.cardjishot.data.bean.MusicStore
 import com.gallenia.cardjishot.module.player.PlayerFragment
 import com.gallenia.cardjishot.module.player.PlayerVm
-import com.kwad.sdk.R
+import com.gallenia.cardjishot.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import x8.i
 
@@ -221,9 +221,9 @@ class ItemMusicBindingImpl private constructor(
             ViewBindingAdapters.bindClick(collection, pageOnClickLove)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
-            bindUriToImage(image, musicItemIconUri)
-            bindMusicItemText(songAuther, musicItemArtist)
-            bindMusicItemText(songname, musicItemTitle)
+            image.bindUriToImage(musicItemIconUri)
+            songAuther.bindMusicItemText(musicItemArtist)
+            songname.bindMusicItemText(musicItemTitle)
         }
         if ((dirtyFlags and 0x51L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(playStop, beanMSelectDrawable)

@@ -91,7 +91,7 @@ fun TextView.bindMusicItemText(text: String?){
 }
 
 @BindingAdapter("bindMusicPlayStatus")
-fun ImageView.bindMusicPlayStatus(playMode: PlayMode) {
+fun ImageView.bindMusicPlayStatus(playMode: PlayMode?) {
     // Any mode other than PLAYLIST_LOOP and LOOP shows the shuffle icon.
     when (playMode) {
         PlayMode.PLAYLIST_LOOP -> setImageResource(R.drawable.circle_repeat1_black)
@@ -101,7 +101,7 @@ fun ImageView.bindMusicPlayStatus(playMode: PlayMode) {
 }
 
 @BindingAdapter("bindMusicPlayStopStart")
-fun ImageView.bindMusicPlayStopStart(playbackState: PlaybackState) {
+fun ImageView.bindMusicPlayStopStart(playbackState: PlaybackState?) {
     setImageResource(
         if (playbackState == PlaybackState.PLAYING) R.drawable.icon_play_stop
         else
@@ -149,7 +149,7 @@ fun ImageView.bindMusicStatus(playbackState: PlaybackState) {
 @BindingAdapter("bindSeekBarTime")
 fun TextView.bindSeekBarTime(time: Int?) {
     // The time is in seconds. Null shows all zeros instead of a formatted value.
-    setText(if (time == null) "00:00:00" else TimeHelp.secondsToHMS(time))
+    setText(if (time == null) "00:00:00" else TimeHelp.secondsToHMS(time.toLong()))
 }
 
 @BindingAdapter("bindStyleLabel")

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Transformations
-import com.welsalia.base.util.CommonUtilsExt
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.module.mine.feedback.ObserverWrapper
 import com.gallenia.cardjishot.R
@@ -18,14 +18,14 @@ import com.gallenia.cardjishot.module.utils.AppHolder
 import com.gallenia.cardjishot.module.utils.MusicListBottomDialog
 import com.rainy.dialog.DialogHelper
 import message.MessageHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     private val mainVm: MainVm by viewModel()
 
-    private val playerViewModel by lazy { MusicStore.playerViewModel }
+    val playerViewModel by lazy { MusicStore.playerViewModel }
 
     /**
      * One full turn every 5 s, repeated forever. A null interpolator means linear, so the spin
@@ -52,10 +52,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             buildTab()
         }
 
-        AdHelp.showAdInter(this, "tab1_inter")
+        with(AdHelp) { showAdInter("tab1_inter") }
 
         // 播放状态处理
-        playerViewModel.c().observe(this, ObserverWrapper(2) { state ->
+        playerViewModel.playbackState.observe(this, ObserverWrapper(2) { state ->
             when (state) {
                 PlaybackState.PLAYING -> {
                     MusicStore.resumePlay(true)
@@ -84,22 +84,22 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         val viewModel = playerViewModel
         // Reading the player view model before it is initialized throws here, whereas onClickCheck
         // skips the action instead.
-        if (!viewModel.e0) {
+        if (!viewModel.initialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        Transformations.map(viewModel.C, g2.b()).observe(this, LambdaObserver({
+        Transformations.map(viewModel.errorMessage, g2.b()).observe(this, LambdaObserver({
             val store = MusicStore
             val storeViewModel = store.playerViewModel
-            if (!storeViewModel.e0) {
+            if (!storeViewModel.initialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
             // Shows a toast only when the message is neither null nor empty.
-            if (!storeViewModel.G.value.isNullOrEmpty()) {
+            if (!storeViewModel.errorMessage.value.isNullOrEmpty()) {
                 val currentViewModel = store.playerViewModel
-                if (!currentViewModel.e0) {
+                if (!currentViewModel.initialized) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
-                MessageHelper.showToast(this, currentViewModel.G.value.toString())
+                MessageHelper.show(this, currentViewModel.errorMessage.value.toString())
             }
         }, 0))
 
@@ -116,8 +116,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      */
     fun onClickCheck(view: View) {
         val viewModel = playerViewModel
-        if (viewModel.e0) {
-            viewModel.n.playPause()
+        if (viewModel.initialized) {
+            viewModel.playerClient.playPause()
         }
 
     }
@@ -126,7 +126,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      * 单击播放列表
      */
     fun onClickList(view: View) {
-        DialogHelper.bottomDialog(MusicListBottomDialog {
+        DialogHelper.create(MusicListBottomDialog {
             // end jumps to 360°, which looks the same as the starting angle.
             mAnimal.end()
         }).show(this)
@@ -136,7 +136,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      * 点击的音乐播放界面
      */
     fun onShowMusic(view: View) {
-        CommonUtilsExt.startFragment(CommonUtilsExt(this), PlayerFragment::class.java)
+        IntentBuilder.startFragment(IntentBuilder(this), PlayerFragment::class.java)
         // Must come right after the start call for the slide animations to apply to it.
         overridePendingTransition(R.anim.slide_in, R.anim.slide_out)
 

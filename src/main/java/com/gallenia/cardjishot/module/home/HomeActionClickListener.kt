@@ -1,7 +1,7 @@
 package com.gallenia.cardjishot.module.home
 
 import android.view.View
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentBuilder
 import com.gallenia.cardjishot.module.base.MYBaseFragment
 import com.gallenia.cardjishot.module.player.PlayerCallDialogListener
 import com.gallenia.cardjishot.module.player.PlayerFragment
@@ -13,7 +13,7 @@ import com.rainy.dialog.DialogHelper
  * Click listener shared by several screens; [kind] selects which screen's action runs.
  */
 class HomeActionClickListener(
-    private val owner: MYBaseFragment,
+    private val owner: MYBaseFragment<*, *>,
     private val kind: Int
 ) : View.OnClickListener {
 
@@ -24,13 +24,13 @@ class HomeActionClickListener(
         when (kind) {
             0 -> {
                 val fragment = owner as HomeFragment
-                Navigator.launchFragment(Navigator(fragment.requireActivity()), AddSongToListFragment::class.java)
+                IntentBuilder.startFragment(IntentBuilder(fragment.requireActivity()), AddSongToListFragment::class.java)
             }
             1 -> {
                 val fragment = owner as PlayerFragment
                 // requireActivity throws if the fragment is not attached when clicked.
                 val activity = fragment.requireActivity()
-                DialogHelper.build(PlayerCallDialogListener(PlayerFragment.CallAction)).show(activity)
+                DialogHelper.create(PlayerCallDialogListener(PlayerFragment.Companion.CallAction)).show(activity)
             }
             else -> {
                 val fragment = owner as VestVideoSampleCallInActivity

@@ -26,7 +26,7 @@ import com.gallenia.cardjishot.databinding.ItemMusicBinding
 import com.gallenia.cardjishot.module.base.MYBaseFragment
 import com.gallenia.cardjishot.module.player.PlayerVm
 import dimen.DimenUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.msg
 
 import androidx.databinding.ViewDataBinding
@@ -35,7 +35,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     private val homeVm: HomeVm by viewModel()
     
-    override val vm: HomeVm get() = homeVm
+    val vm: HomeVm get() = homeVm
+
+    private val mBinding get() = mViewBinding
+
+    fun getViewBinding(): FragmentHomeBinding = mViewBinding
 
     private val playerVm: PlayerVm by viewModel()
 
@@ -49,6 +53,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mBinding.lifecycleOwner = this
         mBinding.page = this
         mBinding.vm = vm
+        // RecyclerView's app: attributes are not read here, so the lists get their managers in code.
+        mBinding.rcLocal.layoutManager = LinearLayoutManager(requireContext())
+        mBinding.songSheet.layoutManager = LinearLayoutManager(requireContext())
 
         vm.loadData()
 
@@ -66,7 +73,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             if (it.isNotEmpty()) {
                 songList.clear()
                 songList.add(MusicBean(isAd = false))
-                if (AdConfigUtil.isAdEnabled() && AdConfigUtil.isAdPositionEnabled("MESSAGE1") && it.size > 4) {
+                if (AdConfigUtil.isAdEnabled() && AdConfigUtil.isAdEnabled("MESSAGE1") && it.size > 4) {
                     it.forEachIndexed { index, musicBean ->
                         songList.add(musicBean)
                         if ((index + 1) % 3 == 0){
@@ -131,6 +138,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             }
         })
 
+    }
+
+    /** Redraws the song rows so the playing mark follows the song that now plays. */
+    fun refreshPlayState() {
+        mAdapterItem.notifyDataSetChanged()
     }
 
     override fun onResume() {

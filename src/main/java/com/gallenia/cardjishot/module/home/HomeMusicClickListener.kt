@@ -2,8 +2,8 @@ package com.gallenia.cardjishot.module.home
 
 import android.view.View
 import android.widget.Toast
-import com.welsalia.base.util.Navigator
-import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.gallenia.cardjishot.data.bean.MusicBean
 import com.gallenia.cardjishot.data.bean.video.VideoBean
 import com.gallenia.cardjishot.module.ringtone.VestVideoDetailItemFragment
@@ -34,17 +34,17 @@ class HomeMusicClickListener(
                     val activity = fragment.requireActivity()
                     // The sheet is built and shown on the host activity, so the fragment must be
                     // attached.
-                    DialogHelper.build(AddSongBottomDialogSetup(activity, bean)).show(activity)
+                    DialogHelper.create(AddSongBottomDialogSetup(activity, bean)).show(activity)
                 }
             }
             else -> {
                 val fragment = target as VestVideoDetailItemFragment
                 val videoBean = data as VideoBean
-                // Opens the ringtone sample page inside FragmentAttachActivity with the video as "item"
-                val navigator = Navigator(fragment)
+                // Opens the ringtone sample page inside FragmentContainActivity with the video as "item"
+                val navigator = IntentBuilder(fragment)
                 navigator.putExtra("item", videoBean)
                 val name = VestVideoSampleRingtoneActivity::class.java.name
-                navigator.startFragment(name, FragmentAttachActivity::class.java, null)
+                navigator.start(name, FragmentContainActivity::class.java, null)
             }
         }
     }

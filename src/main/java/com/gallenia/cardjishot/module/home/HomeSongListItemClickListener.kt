@@ -9,7 +9,7 @@ import adapter.ItemClickListener
 
 // ---- Shared adapter item click listener ----
 class HomeSongListItemClickListener(
-    private val owner: MYBaseFragment,
+    private val owner: MYBaseFragment<*, *>,
     private val kind: Int
 ) : ItemClickListener {
 

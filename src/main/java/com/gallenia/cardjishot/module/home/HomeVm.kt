@@ -14,6 +14,7 @@ class HomeVm(app: Application) : MYBaseViewModel(app){
     val musicAssetItems: MutableLiveData<List<MusicBean>> = MutableLiveData()
     val songSheets: MutableLiveData<List<MusicListBean>> = MutableLiveData()
     val songSheetCount: MutableLiveData<Int> = MutableLiveData()
+    val musicList get() = musicAssetItems
 
     /**
      * Both LiveData values are replaced synchronously. Setting .value must happen on the main

@@ -24,9 +24,9 @@ import com.gallenia.cardjishot.databinding.ItemAdBinding
 import com.gallenia.cardjishot.databinding.ItemMusicBinding
 import com.gallenia.cardjishot.module.base.MYBaseFragment
 import dimen.DimenUtil
-import helper.MessageHelper
-import helper.SpHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import message.MessageHelper
+import util.SpHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import perms.PermissionChecker
 import perms.PermissionList
 
@@ -35,7 +35,7 @@ import perms.PermissionList
  * in when ads are enabled.
  */
 class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
-    override val mViewModel by viewModel<LocalVm>()
+    val mViewModel by viewModel<LocalVm>()
 
     // 存放列表展示用的音乐数据，因为原来的列表只读，
     // 用以接收新的数据（可插入广告项）
@@ -44,8 +44,8 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     val adapterLazy = lazy {
         object : CommonAdapter<MusicBean>(
             2,
-            itemCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = MusicItemClickListener(this@LocalFragment)
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            clickListener = MusicItemClickListener(this@LocalFragment)
         ) {
             /**
              * Reads musicList, not the adapter's own list, so musicList must hold exactly what was
@@ -53,7 +53,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
              */
             override fun getItemViewType(position: Int): Int = if (!musicList[position].isAd) 1 else 0
 
-            override fun getItemLayoutId(viewType: Int): Int =
+            override fun getLayoutId(viewType: Int): Int =
                 if (viewType == 1) R.layout.item_music else R.layout.item_ad
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -71,7 +71,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
                 // Each bind of an ad row loads the "MESSAGE3" native ad into the row's message
                 // view.
                 if (dataBinding is ItemAdBinding){
-                    AdHelp.addMessView(requireActivity(), "MESSAGE3", dataBinding.root.findViewById<ATNativeAdView>(R.id.message))
+                    with(AdHelp) { requireActivity().addMessView("MESSAGE3", dataBinding.root.findViewById<ATNativeAdView>(R.id.message)) }
                 }
             }
         }
@@ -84,6 +84,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         mViewBinding.lifecycleOwner = this@LocalFragment
         mViewBinding.page = this@LocalFragment
         mViewBinding.vm = myViewModel
+        mViewBinding.rcLocal.layoutManager = LinearLayoutManager(requireContext())
         // Songs load here only if the permission is already granted. Otherwise loading waits for
         // requestAudioPermission.
         if (PermissionChecker.isGranted(requireActivity(),
@@ -99,7 +100,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
                 if (it.isNotEmpty()) {
                     musicList.clear()
                     // 每 3 首音乐后插入一条广告
-                    if (AdConfigUtil.isAdEnabled() && AdConfigUtil.isAdSlotEnabled("MESSAGE3") && it.size >4){
+                    if (AdConfigUtil.isAdEnabled() && AdConfigUtil.isAdEnabled("MESSAGE3") && it.size >4){
                         it.forEachIndexed { index, musicBean ->
                             musicList.add(musicBean)
                             // With 7 songs, ads follow the songs at indexes 2 and 5, giving 9
@@ -140,7 +141,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     }
 
     fun requestAudioPermission() {
-        val timestamp = context?.let { SpHelper.read(it, "time", 0L) } ?: 0L
+        val timestamp = context?.let { SpHelper.getLong(it, "time", 0L) } ?: 0L
         if (ContextCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.READ_MEDIA_AUDIO
@@ -152,9 +153,9 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
                 permissions = listOf(Manifest.permission.READ_MEDIA_AUDIO),
                 "权限说明：获取该存储权限主要是为了读取本地音频文件，若拒绝将无法使用本地音乐播放功能",
                 "拒绝后无法使用相关功能",
-                { context?.let { SpHelper.write(it, "time", System.currentTimeMillis()) } },
+                { context?.let { SpHelper.putLong(it, "time", System.currentTimeMillis()) } },
                 {
-                    MessageHelper.showTip(this, "已拒绝授权，请手动授予权限");true
+                    MessageHelper.show(this, "已拒绝授权，请手动授予权限");true
                 },
                 {
                     // Ad-free users get the songs at once. Everyone else must finish the rewarded
@@ -163,20 +164,26 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
                         mViewModel.permissionGranted.value = true
                         mViewModel.loadMusic()
                     }else {
-                        AdHelp.showReward(
-                            requireActivity(),
+                        with(AdHelp) { requireActivity().showReward(
                             "ad_click_music_reword"
                         ){
                             mViewModel.permissionGranted.value = true
                             mViewModel.loadMusic()
-                        }
+                        } }
                     }
                 }
             )
 
         } else {
-            MessageHelper.showToast(this@LocalFragment, "暂时没有授权权限！！")
+            MessageHelper.show(this@LocalFragment, "暂时没有授权权限！！")
         }
+    }
+
+    /**
+     * A row tap played or paused a song: the rows are bound again so they show the new play state.
+     */
+    fun onPlayChanged() {
+        if (adapterLazy.isInitialized()) adapterLazy.value.notifyDataSetChanged()
     }
 
     companion object {

@@ -3,8 +3,8 @@ package com.gallenia.cardjishot.module.local
 import android.view.View
 import com.gallenia.cardjishot.data.bean.MusicBean
 import com.gallenia.cardjishot.data.bean.MusicStore
-import helper.MessageHelper
-import listener.ItemClickListener
+import message.MessageHelper
+import adapter.ItemClickListener
 
 class MusicItemClickListener(private val fragment: LocalFragment) : ItemClickListener {
 
@@ -31,7 +31,7 @@ class MusicItemClickListener(private val fragment: LocalFragment) : ItemClickLis
                     "本地音乐",
                     it.indexOf(data)
                 )
-            }?:MessageHelper.showToast(fragment, "出错啦")
+            }?:MessageHelper.show(fragment, "出错啦")
         }
         // Runs after both pause and play, so the fragment refreshes in either case.
         fragment.onPlayChanged(   )

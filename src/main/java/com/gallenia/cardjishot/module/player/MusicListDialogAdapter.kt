@@ -3,7 +3,6 @@ package com.gallenia.cardjishot.module.player
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.bean.MusicBean
@@ -19,12 +18,12 @@ class MusicListDialogAdapter(
     val dialog: CommonBottomDialog<DialogMusicListBinding>,
     diffUtilCallback: DiffUtil.ItemCallback<MusicBean>,
     dismissDialogAction: DismissDialogAction
-) : CommonAdapter<MusicBean>(
-    bindingVariable = BR.msg,
-    diffUtilCallback = diffUtilCallback,
-    dismissDialogAction = dismissDialogAction
+) : PlayerMusicAdapter<MusicBean>(
+    bindingVariable = BR.bean,
+    diffCallback = diffUtilCallback,
+    clickListener = dismissDialogAction
 ) {
-    override fun getLayoutResId(viewType: Int): Int = R.layout.item_music_dialog
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_music_dialog
 
     /**
      * The add-list listener is set again on every bind so it carries the position being bound,

@@ -1,5 +1,7 @@
 package com.gallenia.cardjishot.module.player
 
+import android.app.Application
+import android.app.Dialog
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
@@ -11,13 +13,15 @@ import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.commd.AdHelp
 import com.gallenia.cardjishot.data.bean.MusicBean
+import com.gallenia.cardjishot.databinding.DialogAddSongListBinding
 import com.gallenia.cardjishot.databinding.FragmentPlayerBinding
 import com.gallenia.cardjishot.module.base.MYBaseFragment
 import com.gallenia.cardjishot.module.home.HomeActionClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.lifecycle.PlayerViewModel
 import ui.WindowHelper
-import util.MessageHelper
+import message.MessageHelper
 
 /**
  * Player page: shows an interstitial ad on open, then lists items once the view model's data
@@ -27,6 +31,20 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     private val vm by viewModel<PlayerVm>()
     companion object {
         private const val initialIndex = 0
+
+    /**
+     * The "add to playlist" dialog's create-song-list action: as the dialog's binder it makes the
+     * list from the input ([com.gallenia.cardjishot.module.utils.CallAction]), then, called with no
+     * argument, tells the observers of AdHelp.uri (the home page) to load the lists again.
+     */
+    object CallAction : () -> Unit, (DialogAddSongListBinding, Dialog) -> Unit {
+        override fun invoke() {
+            GlobalContext.get().get<Application>().contentResolver.notifyChange(AdHelp.uri, null)
+        }
+
+        override fun invoke(binding: DialogAddSongListBinding, dialog: Dialog) =
+            com.gallenia.cardjishot.module.utils.CallAction(this).invoke(binding, dialog)
+    }
     }
 
     override fun getViewModel(): PlayerVm = vm
@@ -36,7 +54,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     /**
      * Taken lazily from MusicStore.playerViewModel on first access.
      */
-    val playerViewModel: PlayerViewModel by lazy(PlayerViewModelProvider)
+    val mPlayerViewModel: PlayerViewModel by lazy(PlayerViewModelProvider)
 
     private val grayColor = Color.parseColor("#7a7374")
 
@@ -49,7 +67,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         (mViewBinding as FragmentPlayerBinding).page = this
         (mViewBinding as FragmentPlayerBinding).vm = getViewModel()
 
-        AdHelp.showAdInter(requireActivity(), "music_info_inter")
+        with(AdHelp) { requireActivity().showAdInter("music_info_inter") }
 
         // Observed with the activity as owner, so the observer follows the activity's lifecycle,
         // not this fragment's. Any non-empty result becomes one placeholder MusicBean; an empty
@@ -60,11 +78,11 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
                 musicList.add(MusicBean(isAd = false))
                 mAdapterItem.submitList(musicList)
             } else {
-                MessageHelper.message(this, "暂无数据")
+                MessageHelper.show(this, "暂无数据")
             }
         }
 
-        (mViewBinding as FragmentPlayerBinding).addPlaylist.setOnClickListener(HomeActionClickListener(this, 1))
+        (mViewBinding as FragmentPlayerBinding).content.setOnClickListener(HomeActionClickListener(this, 1))
 
         (mViewBinding as FragmentPlayerBinding).update.setOnClickListener(UpdateClickListener())
 
@@ -80,24 +98,29 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         return true
     }
 
+    /** Back from the player: the host activity is finished. */
+    fun closePlayer() {
+        requireActivity().finish()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
     }
 
     /**
-     * Built on first use, inside the listData observer; each row binds its MusicBean to the msg
+     * Built on first use, inside the listData observer; each row binds its MusicBean to the bean
      * variable.
      */
     private val mAdapterItem by lazy {
         object : CommonAdapter<MusicBean>(
-            bindingVariable = BR.msg,
-            diffUtilCallback = ListHelper.getSimpleItemCallback(),
-            dismissDialogAction = MusicItemClickListener(this@PlayerFragment),
+            bindingVariable = BR.bean,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            clickListener = MusicItemClickListener(this@PlayerFragment),
         ) {
             /**
              * Any unknown view type falls back to item_music2, the same layout as type 1.
              */
-            override fun getLayoutResId(viewType: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     0 -> {  //0代表加载广告类型
                         R.layout.item_music
@@ -125,7 +148,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
                 return when (position) {
                     0 -> 0
                     else -> {
-                        if (musicList[position].isAd()) 0 else 1
+                        if (musicList[position].isAd) 0 else 1
                     }
                 }
             }

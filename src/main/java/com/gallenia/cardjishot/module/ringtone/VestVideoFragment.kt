@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.database.ContentObserver
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -21,7 +22,7 @@ import com.gallenia.cardjishot.databinding.ItemMusicBinding
 import com.gallenia.cardjishot.module.base.MYBaseFragment
 import com.gallenia.cardjishot.module.home.HomeVm
 import com.gallenia.cardjishot.module.player.PlayerVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
     /**
@@ -32,11 +33,12 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
    private  val viewModel_player by viewModel<PlayerVm>()
 
     override fun getViewModel() = homeVmLazy.value
+    private val binding get() = mViewBinding
 
     val musicList = ArrayList<MusicBean>()
     private val mAdapterItem by lazy {
 
-        object : CommonAdapter<MusicBean>(ListHelper.getSimpleItemCallback()) {
+        object : CommonAdapter<MusicBean>(diffCallback = ListHelper.getSimpleItemCallback()) {
 
             override fun getItemViewType(position: Int): Int {
                 // Position 0 is the blank header added in the observer, so it always takes the ad
@@ -108,6 +110,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = getViewModel()
+        binding.songSheet.layoutManager = LinearLayoutManager(requireContext())
         getViewModel().loadData()
 
         // The list is rebuilt from scratch on each non-empty emission; an empty emission leaves
@@ -120,7 +123,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
                 musicList.add(MusicBean())
 
                 // With ads enabled, insert an ad item after every third entry
-                if (AdConfigUtil.isAdOpen() && AdConfigUtil.isAdPosOpen("MESSAGE1")) {
+                if (AdConfigUtil.isAdEnabled() && AdConfigUtil.isAdEnabled("MESSAGE1")) {
                     // Ads are inserted only when more than four items arrive. With 7 items the
                     // list becomes header, 1, 2, 3, ad, 4, 5, 6, ad, 7, ten entries.
                     if (it.size > 4) {
@@ -155,7 +158,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
         // notifyForDescendants is true, so a change under this URI or any child URI reloads the
         // data; callbacks run on the main thread.
         requireContext().contentResolver.registerContentObserver(
-            AdHelp.getUri(),
+            AdHelp.uri,
             true,
             object : ContentObserver(Handler(Looper.getMainLooper())) {
                 override fun onChange(selfChange: Boolean) {
@@ -168,7 +171,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
 
     private val mSongAdapter by lazy {
 
-        object : CommonAdapter<MusicListBean>(ListHelper.getSimpleItemCallback()) {
+        object : CommonAdapter<MusicListBean>(diffCallback = ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_list_music
             }

@@ -3,6 +3,7 @@ package com.gallenia.cardjishot.module.utils
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.bean.MusicBean
+import com.gallenia.cardjishot.databinding.DialogAddSongToListBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -11,11 +12,11 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 internal class AddSongBottomDialogSetup(
     private val context: FragmentActivity,
     private val bean: MusicBean
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(bottomDialog: CommonBottomDialog) {
-        bottomDialog.g(1f)
-        bottomDialog.i(R.layout.dialog_add_song_to_list)
+) : (CommonBottomDialog<DialogAddSongToListBinding>) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogAddSongToListBinding>) {
+        bottomDialog.setMaxHeightScale(1f)
+        bottomDialog.setLayout(R.layout.dialog_add_song_to_list)
         val behavior = AddSongDialogBinder(context, bean)
-        bottomDialog.z = behavior
+        bottomDialog.action = behavior
     }
 }

@@ -3,6 +3,7 @@ package com.gallenia.cardjishot.module.utils
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.bean.MusicListBean
+import com.gallenia.cardjishot.databinding.DialogAddSongListBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -13,12 +14,12 @@ internal class AddSongListBottomDialogSetup(
     private val context: FragmentActivity,
     private val musicListBean: MusicListBean,
     private val isSecondary: Boolean
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(bottomDialog: CommonBottomDialog) {
-        bottomDialog.g(1f)
-        bottomDialog.i(R.layout.dialog_add_song_list)
+) : (CommonBottomDialog<DialogAddSongListBinding>) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogAddSongListBinding>) {
+        bottomDialog.setMaxHeightScale(1f)
+        bottomDialog.setLayout(R.layout.dialog_add_song_list)
         val behavior =
             AddSongListDialogBinder(context, musicListBean, isSecondary)
-        bottomDialog.z = behavior
+        bottomDialog.action = behavior
     }
 }

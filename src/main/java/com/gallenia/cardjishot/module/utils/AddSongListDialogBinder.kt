@@ -2,7 +2,6 @@ package com.gallenia.cardjishot.module.utils
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.module.main.MainCancelClickListener
 import com.gallenia.cardjishot.data.bean.MusicListBean
 import com.gallenia.cardjishot.databinding.DialogAddSongListBinding
 
@@ -19,7 +18,7 @@ internal class AddSongListDialogBinder(
         // RenameMusicListClickListener rejects input equal to this hint, so the two strings must
         // change together.
         binding.edit.hint = "输入歌单新标题"
-        binding.dialogCancel.setOnClickListener(MainCancelClickListener(dialog, 1))
+        binding.dialogCancel.setOnClickListener(DialogDismissClickListener(dialog))
         binding.dialogSubmit.setOnClickListener(
             RenameMusicListClickListener(
                 binding,

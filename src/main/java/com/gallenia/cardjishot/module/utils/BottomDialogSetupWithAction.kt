@@ -1,6 +1,7 @@
 package com.gallenia.cardjishot.module.utils
 
 import com.gallenia.cardjishot.R
+import com.gallenia.cardjishot.databinding.DialogAddSongListBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -8,11 +9,11 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 internal class BottomDialogSetupWithAction(
     private val call: () -> Unit
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(bottomDialog: CommonBottomDialog) {
-        bottomDialog.g(1f)
-        bottomDialog.i(R.layout.dialog_add_song_list)
+) : (CommonBottomDialog<DialogAddSongListBinding>) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogAddSongListBinding>) {
+        bottomDialog.setMaxHeightScale(1f)
+        bottomDialog.setLayout(R.layout.dialog_add_song_list)
         val behavior = CallAction(call)
-        bottomDialog.z = behavior
+        bottomDialog.action = behavior
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.cardjishot.data.bean.MusicListBean
-import com.rainy.dialog.bottomDialog
+import com.rainy.dialog.DialogHelper
 
 internal class DeleteMusicListClickListener(
     private val context: FragmentActivity,
@@ -18,8 +18,8 @@ internal class DeleteMusicListClickListener(
      * in that order.
      */
     override fun onClick(v: View) {
-        bottomDialog(AddSongListBottomDialogSetup(context, musicListBean, isSecondary))
-            .h(context)
+        DialogHelper.create(AddSongListBottomDialogSetup(context, musicListBean, isSecondary))
+            .show(context)
         dialog?.dismiss()
         call()
     }

@@ -3,6 +3,7 @@ package com.gallenia.cardjishot.module.utils
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.bean.MusicBean
 import com.gallenia.cardjishot.data.bean.MusicListBean
+import com.gallenia.cardjishot.databinding.DialogDeleteListSongBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -13,11 +14,11 @@ internal class DeleteSongBottomDialogSetup(
     private val item: MusicBean,
     private val bean: MusicListBean,
     private val call: () -> Unit
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(bottomDialog: CommonBottomDialog) {
-        bottomDialog.g(1f)
-        bottomDialog.i(R.layout.dialog_delete_list_song)
+) : (CommonBottomDialog<DialogDeleteListSongBinding>) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogDeleteListSongBinding>) {
+        bottomDialog.setMaxHeightScale(1f)
+        bottomDialog.setLayout(R.layout.dialog_delete_list_song)
         val behavior = DeleteSongDialogBinder(item, bean, call)
-        bottomDialog.z = behavior
+        bottomDialog.action = behavior
     }
 }

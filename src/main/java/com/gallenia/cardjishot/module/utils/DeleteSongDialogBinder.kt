@@ -5,7 +5,6 @@ import com.welsalia.common.module.DeleteSongSubmitClickListener
 import com.gallenia.cardjishot.data.bean.MusicBean
 import com.gallenia.cardjishot.data.bean.MusicListBean
 import com.gallenia.cardjishot.databinding.DialogDeleteListSongBinding
-import listener.DialogClickListener
 
 internal class DeleteSongDialogBinder(
     private val item: MusicBean,
@@ -18,7 +17,7 @@ internal class DeleteSongDialogBinder(
      */
     override fun invoke(p1: DialogDeleteListSongBinding, p2: Dialog) {
         p1.bean = item
-        p1.dialogCancel.setOnClickListener(DialogClickListener(p2, 3))
+        p1.dialogCancel.setOnClickListener(DialogDismissClickListener(p2))
         p1.dialogSubmit.setOnClickListener(
             DeleteSongSubmitClickListener(
                 bean,

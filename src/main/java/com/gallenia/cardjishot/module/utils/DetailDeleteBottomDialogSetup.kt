@@ -3,6 +3,7 @@ package com.gallenia.cardjishot.module.utils
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.bean.MusicListBean
+import com.gallenia.cardjishot.databinding.DialogDetailDeleteBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -12,12 +13,12 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 internal class DetailDeleteBottomDialogSetup(
     private val context: FragmentActivity, private val musicListBean: MusicListBean,
     private val isSecondary: Boolean
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(bottomDialog: CommonBottomDialog) {
-        bottomDialog.g(1f)
-        bottomDialog.i(R.layout.dialog_detail_delete)
+) : (CommonBottomDialog<DialogDetailDeleteBinding>) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogDetailDeleteBinding>) {
+        bottomDialog.setMaxHeightScale(1f)
+        bottomDialog.setLayout(R.layout.dialog_detail_delete)
         val behavior =
             DetailDeleteDialogBinder(context, musicListBean, isSecondary)
-        bottomDialog.z = behavior
+        bottomDialog.action = behavior
     }
 }

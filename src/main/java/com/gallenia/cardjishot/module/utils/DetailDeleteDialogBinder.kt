@@ -2,7 +2,6 @@ package com.gallenia.cardjishot.module.utils
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.module.main.MainDialogClickListener
 import com.gallenia.cardjishot.data.bean.MusicListBean
 import com.gallenia.cardjishot.databinding.DialogDetailDeleteBinding
 
@@ -17,7 +16,7 @@ internal class DetailDeleteDialogBinder(
      */
     override fun invoke(p1: DialogDetailDeleteBinding, p2: Dialog) {
         p1.songName.text = musicListBean.listName
-        p1.dialogCancel.setOnClickListener(MainDialogClickListener(p2, 1))
+        p1.dialogCancel.setOnClickListener(DialogDismissClickListener(p2))
         p1.dialogSubmit.setOnClickListener(
             RemoveMusicListClickListener(
                 musicListBean,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.cardjishot.data.bean.MusicListBean
-import com.rainy.dialog.bottomDialog
+import com.rainy.dialog.DialogHelper
 
 internal class ShowDetailDeleteClickListener(
     private val context: FragmentActivity,
@@ -18,8 +18,8 @@ internal class ShowDetailDeleteClickListener(
      * Removal waits for that confirmation.
      */
     override fun onClick(v: View) {
-        bottomDialog(DetailDeleteBottomDialogSetup(context, musicListBean, isSecondary))
-            .h(context)
+        DialogHelper.create(DetailDeleteBottomDialogSetup(context, musicListBean, isSecondary))
+            .show(context)
         dialog?.dismiss()
         call()
     }

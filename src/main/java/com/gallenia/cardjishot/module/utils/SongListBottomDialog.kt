@@ -11,7 +11,7 @@ class SongListBottomDialog(
     private val context: FragmentActivity,
     private val itemMusicListBean: MusicListBean,
     private val call: SongListCallback
-) {
+) : (CommonBottomDialog<DialogDetailSongListBinding>) -> Unit {
     /**
      * Always true here, and passed unchanged to both click listeners.
      */
@@ -21,7 +21,7 @@ class SongListBottomDialog(
      * Each listener gets the same activity, bean, flag and callback, plus the open dialog instance
      * that action supplies.
      */
-    operator fun invoke(dialog: CommonBottomDialog<DialogDetailSongListBinding>) {
+    override operator fun invoke(dialog: CommonBottomDialog<DialogDetailSongListBinding>) {
         val bean = itemMusicListBean
         val act = context
         dialog.setMaxHeightScale(1f)

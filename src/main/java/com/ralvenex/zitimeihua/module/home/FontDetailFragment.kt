@@ -10,13 +10,14 @@ import com.ralvenex.zitimeihua.databinding.FragmentFontDetailBinding
 import com.ralvenex.zitimeihua.module.base.MYBaseFragment
 import event.PageCloseEvent
 import fontsdk.FontSdkUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.showToast
+import message.MessageHelper
 
 class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailViewModel>() {
 
     override val viewModel by viewModel<FontDetailViewModel> { parametersOf(arguments) }
+    private val dataBind get() = mViewBinding
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -40,7 +41,7 @@ class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailV
                     requireActivity(),
                     viewModel.fontFamilyName
                 )
-                showToast("已使用该字体")
+                MessageHelper.show(this, "已使用该字体")
             } else {
                 showRewardAd()
             }
@@ -65,7 +66,7 @@ class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailV
             }
         }
         // 播放广告
-        RewardAdHelper.show(requireActivity(), "ad_click_music_reword", callBack)
+        RewardAdHelper.showReward(requireActivity(), "ad_click_music_reword", callBack)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

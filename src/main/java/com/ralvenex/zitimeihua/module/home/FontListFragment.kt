@@ -2,20 +2,20 @@ package com.ralvenex.zitimeihua.module.home
 
 import android.os.Bundle
 import android.view.View
-import bean.FontItem
+import model.FontItem
 import bus.EventCenter
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AdConfigUtil
 import com.ralvenex.zitimeihua.R
 import com.ralvenex.zitimeihua.databinding.FragmentFontListBinding
 import com.ralvenex.zitimeihua.module.base.MYBaseListFragment
 import com.ralvenex.zitimeihua.module.dialog.UnLockDialog
 import event.PageCloseEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import page.state.EmptyConfig
 
@@ -23,6 +23,7 @@ class FontListFragment :
     MYBaseListFragment<FragmentFontListBinding, FontListViewModel, FontItem>() {
 
     override val viewModel by viewModel<FontListViewModel> { parametersOf(arguments) }
+    private val dataBind get() = mViewBinding
 
 
     companion object {
@@ -52,7 +53,7 @@ class FontListFragment :
                 outCancel = false
                 // The listener is given the dialog, this fragment, and the clicked item with its
                 // position.
-                unlockListener= UnlockClickListener(unLockDialog = this,fragment = this@FontListFragment,item,position)
+                unlockListener= UnlockClickListener(dialog = this,fragment = this@FontListFragment,item,position)
 
             }.show(childFragmentManager.beginTransaction(), UnLockDialog::class.java.name)
         }else{
@@ -103,8 +104,8 @@ class FontListFragment :
         val intent = Bundle()
         intent.putInt("intent_font_list_index", index)
         intent.putString("intent_font_list_title", item.title)
-        intent.putString("intent_font_family_name", item.fontFamilyName)
-        val starter = IntentStarter(this)
+        intent.putString("intent_font_family_name", item.familyName)
+        val starter = IntentBuilder(this)
         starter.bundle = intent
         starter.startFragment(FontDetailFragment::class.java)
     }

@@ -2,9 +2,9 @@ package com.ralvenex.zitimeihua.module.home
 
 import android.app.Application
 import android.os.Bundle
-import bean.FontItem
+import model.FontItem
 import com.ralvenex.zitimeihua.module.base.MYBaseListViewModel
-import util.DataUtils
+import utils.DataUtils
 
 class FontListViewModel(
     app: Application,

@@ -6,10 +6,10 @@ import android.os.Bundle
 import com.welsalia.topon.module.reward.RewardVideoAdListener
 import com.anythink.core.api.ATAdInfo
 import com.ralvenex.zitimeihua.R
-import com.ralvenex.zitimeihua.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.ralvenex.zitimeihua.databinding.FragmentHomeBinding
 import com.ralvenex.zitimeihua.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.DataUtils
 
 /**
@@ -25,7 +25,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel by viewModel<HomeViewModel>()
+    override val viewModel by viewModel<HomeViewModel>()
 
     //广告的设置标志
     private var rewardGranted: Boolean = false
@@ -57,8 +57,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
             rewardGranted = true
         }
     }
-
-    override fun getViewModel(): HomeViewModel = viewModel
 
     override fun isTopBarEnabled(): Boolean = false
 

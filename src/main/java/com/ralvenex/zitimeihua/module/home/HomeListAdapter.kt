@@ -10,8 +10,8 @@ import model.FontItem
  */
 class HomeListAdapter(simpleItemCallback: DiffUtil.ItemCallback<FontItem>, itemClickListener: ItemClickListener) :
     // 9 is the data binding variable id of the item
-    CommonAdapter<FontItem>(9, itemClickListener = itemClickListener, diffConfig = simpleItemCallback) {
+    CommonAdapter<FontItem>(9, clickListener = itemClickListener, diffCallback = simpleItemCallback) {
 
-    override fun getItemLayout(viewType: Int): Int = R.layout.item_font_listview
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_font_listview
 
 }

@@ -2,7 +2,7 @@ package com.ralvenex.zitimeihua.module.home
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentBuilder
 import listener.OnItemClickListener
 import model.FontItem
 
@@ -17,7 +17,7 @@ class ItemClickListener(private val fragment: HomeFragment) : OnItemClickListene
         bundle.putString("intent_font_list_title", item.title)
         bundle.putString("intent_font_family_name", item.familyName)
         //这里应该进入到对应的字体详情界面进行加载
-        val util = FragmentStarter(fragment)
+        val util = IntentBuilder(fragment)
         util.bundle = bundle
         util.startFragment(FontDetailFragment::class.java)
     }

@@ -28,7 +28,7 @@ class UnlockClickListener(
     override fun onClick(view: View?) {
         dialog.dismiss()
         val unlockAction = UnlockAction(fragment, item, position)
-        RewardAdHelper.showRewardAd(fragment.requireActivity(), TAG_ACTIVE, AdRewardCallback(unlockAction))
+        RewardAdHelper.showReward(fragment.requireActivity(), TAG_ACTIVE, AdRewardCallback(unlockAction))
     }
 
 }

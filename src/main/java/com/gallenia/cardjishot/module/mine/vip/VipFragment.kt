@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment(), View.OnClickListener {
     private val vm by viewModel<VipVm>()

@@ -1,0 +1,69 @@
+package com.gallenia.cardjishot.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.R
+import com.gallenia.cardjishot.data.bean.MusicBean
+
+class ItemAddSongToListMusicBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : ItemAddSongToListMusicBinding(bindingComponent, root, 0, bindings[3] as TextView, bindings[2] as TextView, bindings[1] as TextView) {
+
+    /** 0x1 bean set, 0x2 full invalidation. */
+    private var mDirtyFlags = -1L
+
+    init {
+        root.tag = null
+        songAuther.tag = null
+        songname.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds)
+    )
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x2L }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
+        when (variableId) {
+            2 -> setBean(value as MusicBean?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setBean(bean: MusicBean?) {
+        mBean = bean
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
+        notifyPropertyChanged(2)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
+
+    override fun executeBindings() {
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
+        if ((dirtyFlags and 0x3L) != 0L) {
+            songname.text = mBean?.mMusicItem?.o
+            songAuther.text = mBean?.mMusicItem?.p
+        }
+    }
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.add, 3)
+        }
+    }
+}

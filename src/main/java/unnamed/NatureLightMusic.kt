@@ -1,0 +1,7 @@
+package unnamed
+
+data class NatureLightMusic(
+    val title: String?,
+    val artist: String?,
+    val coverUrl: String?
+)

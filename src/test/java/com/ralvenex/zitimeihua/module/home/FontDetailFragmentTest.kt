@@ -1,0 +1,89 @@
+package com.ralvenex.zitimeihua.module.home
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.ralvenex.zitimeihua.module.home.FontPages.page
+import com.ralvenex.zitimeihua.module.home.FontPages.settle
+import com.welsalia.common.topon.RewardAdHelper
+import com.welsalia.common.util.AdConfigUtil
+import fontsdk.FontSdkUtil
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AndroidJUnit4::class)
+class FontDetailFragmentTest {
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+    private val prefs get() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
+    private val args = Bundle().apply {
+        putString("intent_font_list_title", "等宽体")
+        putString("intent_font_family_name", "DejaVuSansMono")
+    }
+
+    @After
+    fun tearDown() {
+        AdConfigUtil.switches.clear()
+    }
+
+    @Test
+    fun unlockThenApplySavesAndAppliesTheFont() {
+        val detail = FontPages.open(FontDetailFragment::class.java, args).page<FontDetailFragment>()
+        val binding = detail.mViewBinding
+        assertEquals("等宽体", binding.headerLayout.getTitle())
+        assertTrue(binding.tvSample.text.toString() in detail.viewModel.poems)
+
+        binding.btnApply.performClick()
+        settle()
+        assertNull(prefs.getString("sp_font_path", null))
+
+        val rewards = RewardAdHelper.shownCount
+        binding.btnUnlock.performClick()
+        settle()
+        assertEquals(rewards + 1, RewardAdHelper.shownCount)
+        assertEquals(View.GONE, binding.btnUnlock.visibility)
+        assertEquals("DejaVuSansMono", prefs.getString("sp_font_path", null))
+        assertNotNull(FontSdkUtil.currentFont)
+        assertSame(FontSdkUtil.currentFont, binding.tvSample.typeface)
+        assertEquals("已使用该字体", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withRewardAdOffApplyAsksForTheRewardAgainInsteadOfSaving() {
+        AdConfigUtil.switches["reward_ad"] = false
+        val binding = FontPages.open(FontDetailFragment::class.java, args).page<FontDetailFragment>().mViewBinding
+        binding.btnUnlock.performClick()
+        val rewards = RewardAdHelper.shownCount
+        binding.btnApply.performClick()
+        settle()
+        assertEquals(rewards + 1, RewardAdHelper.shownCount)
+        assertNull(prefs.getString("sp_font_path", null))
+    }
+
+    @Test
+    fun detailWithoutArgumentsOpensAndEachClosePostsPageCloseEvent() {
+        val counter = PageCloseCounter()
+        EventBus.getDefault().register(counter)
+        try {
+            val controller = FontPages.open(FontDetailFragment::class.java, args)
+            val bare = FontDetailFragment()
+            controller.get().supportFragmentManager.beginTransaction().replace(android.R.id.content, bare).commitNow()
+            assertNull(bare.arguments)
+            assertEquals("", bare.mViewBinding.headerLayout.getTitle())
+            assertEquals(1, counter.count)
+            controller.pause().stop().destroy()
+            assertEquals(2, counter.count)
+        } finally {
+            EventBus.getDefault().unregister(counter)
+        }
+    }
+}
