@@ -30,7 +30,7 @@ class HomeActionClickListener(
                 val fragment = owner as PlayerFragment
                 // requireActivity throws if the fragment is not attached when clicked.
                 val activity = fragment.requireActivity()
-                DialogHelper.create(PlayerCallDialogListener(PlayerFragment.Companion.CallAction)).show(activity)
+                DialogHelper.create(PlayerCallDialogListener(PlayerFragment.CallAction)).show(activity)
             }
             else -> {
                 val fragment = owner as VestVideoSampleCallInActivity

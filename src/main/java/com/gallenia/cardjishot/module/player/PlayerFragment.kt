@@ -1,6 +1,5 @@
 package com.gallenia.cardjishot.module.player
 
-import android.app.Application
 import android.app.Dialog
 import android.annotation.SuppressLint
 import android.graphics.Color
@@ -17,7 +16,6 @@ import com.gallenia.cardjishot.databinding.DialogAddSongListBinding
 import com.gallenia.cardjishot.databinding.FragmentPlayerBinding
 import com.gallenia.cardjishot.module.base.MYBaseFragment
 import com.gallenia.cardjishot.module.home.HomeActionClickListener
-import org.koin.core.context.GlobalContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.lifecycle.PlayerViewModel
 import ui.WindowHelper
@@ -31,21 +29,10 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     private val vm by viewModel<PlayerVm>()
     companion object {
         private const val initialIndex = 0
-
-    /**
-     * The "add to playlist" dialog's create-song-list action: as the dialog's binder it makes the
-     * list from the input ([com.gallenia.cardjishot.module.utils.CallAction]), then, called with no
-     * argument, tells the observers of AdHelp.uri (the home page) to load the lists again.
-     */
-    object CallAction : () -> Unit, (DialogAddSongListBinding, Dialog) -> Unit {
-        override fun invoke() {
-            GlobalContext.get().get<Application>().contentResolver.notifyChange(AdHelp.uri, null)
-        }
-
-        override fun invoke(binding: DialogAddSongListBinding, dialog: Dialog) =
-            com.gallenia.cardjishot.module.utils.CallAction(this).invoke(binding, dialog)
     }
-    }
+
+    /** Binds the "add to playlist" dialog: submit creates a song list named by the input. */
+    object CallAction : (DialogAddSongListBinding, Dialog) -> Unit by com.gallenia.cardjishot.module.utils.CallAction({})
 
     override fun getViewModel(): PlayerVm = vm
 

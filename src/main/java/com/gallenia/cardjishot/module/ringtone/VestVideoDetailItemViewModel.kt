@@ -31,8 +31,8 @@ class VestVideoDetailItemViewModel(
 
         // Loads the single video at this position and publishes it
         viewModelScope.launch {
-            // A failed load or an empty answer leaves the video unset.
-            runCatching { dataSource.videoApi.videoList(typeId, position, 1) }.getOrNull()?.data?.data?.firstOrNull()?.let {
+            // Indexing [0] requires the response to hold at least one item.
+            dataSource.videoApi.videoList(typeId, position, 1).data.data[0].let {
                 video.value = it
             }
         }

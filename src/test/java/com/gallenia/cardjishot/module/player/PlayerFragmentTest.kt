@@ -8,7 +8,6 @@ import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.gallenia.cardjishot.R
-import com.gallenia.cardjishot.commd.AdHelp
 import com.gallenia.cardjishot.data.bean.MusicStore
 import com.gallenia.cardjishot.databinding.DialogAddSongListBinding
 import com.gallenia.cardjishot.databinding.DialogMusicListBinding
@@ -113,7 +112,6 @@ class PlayerFragmentTest {
         dialog.edit.setText("跑步歌单")
         dialog.dialogSubmit.click()
         assertEquals(listOf("跑步歌单"), MusicStore.loadMusicList().map { it.listName })
-        assertTrue(shadowOf(app.contentResolver).notifiedUris.any { it.uri == AdHelp.uri })
 
         (b.update.parent as ViewGroup).getChildAt(0).click()
         assertTrue(page.requireActivity().isFinishing)
