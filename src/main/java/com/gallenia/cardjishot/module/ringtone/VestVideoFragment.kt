@@ -10,7 +10,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.wechatlogin.ItemClickListener
-import com.welsalia.common.module.wechatlogin.ItemClickListener2
+import com.welsalia.common.module.mine.httplog.ItemCollectClickListener
 import com.welsalia.common.util.AdConfigUtil
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.commd.AdHelp
@@ -90,7 +90,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
                         )
 
                         binding.collection.setOnClickListener(
-                            ItemClickListener2(
+                            ItemCollectClickListener(
                                 1,
                                 getItem(position),
                                 this@VestVideoFragment

@@ -3,17 +3,17 @@ package com.welsalia.common.module.mine.httplog
 import android.view.View
 import com.gallenia.cardjishot.data.bean.MusicBean
 import com.gallenia.cardjishot.data.bean.MusicStore
-import com.gallenia.cardjishot.module.home.HomeFragment
+import androidx.fragment.app.Fragment
 import message.MessageHelper
 
 /**
- * A home song row's "collect": makes the song a favourite, or no longer one, and says which.
- * [kind] is the selector of the merged click class; 2 is the only kind this app uses.
+ * A song row's "collect" (home, video tab): makes the song a favourite, or no longer one, and
+ * says which. [kind] is the selector of the merged click class.
  */
 class ItemCollectClickListener(
     private val kind: Int,
     private val bean: MusicBean?,
-    private val fragment: HomeFragment
+    private val fragment: Fragment
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         if (bean == null) {
