@@ -1,6 +1,8 @@
 // Stand-in for the maker's common library (com.welsalia.common): the mine page base.
 package com.welsalia.common.module.mine
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -53,9 +55,14 @@ abstract class AhzyMineFragment : Fragment(), CoroutineScope {
         }
     }
 
-    /** The update check; no update server stands behind it, so the answer is always "no new version". */
+    /** The update check: a newer version opens the app's page in the app store to get it. */
     fun checkUpdate() {
-        (getViewModel() as AhzyMineViewModel).hasNewVersion.value = false
-        MessageHelper.show(this, "当前已是最新版本")
+        val newer = AhzyMineViewModel.isNewer(requireActivity().application)
+        (getViewModel() as AhzyMineViewModel).hasNewVersion.value = newer
+        if (newer) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+        } else {
+            MessageHelper.show(this, "当前已是最新版本")
+        }
     }
 }
