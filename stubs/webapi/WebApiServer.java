@@ -80,9 +80,14 @@ public final class WebApiServer {
         byte[] body;
         int status = 200;
         String type = "application/json; charset=utf-8";
-        if (path.startsWith("/media/")) {
-            body = silence(1);
+        JsonObject media = path.startsWith("/media/") ? media(path.substring(1)) : null;
+        if (media != null) {
+            // the item's length in silence: nothing is audible, the length is real
+            body = silence(media.has("duration") ? media.get("duration").getAsInt() : 1);
             type = "audio/wav";
+        } else if (path.startsWith("/media/")) {
+            status = 404;
+            body = new byte[0];
         } else {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String host = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
@@ -98,7 +103,7 @@ public final class WebApiServer {
             body = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -182,6 +187,16 @@ public final class WebApiServer {
             }
         }
         return videos;
+    }
+
+    /** The ring or video whose media file is {@code url}, or null. */
+    private static JsonObject media(String url) {
+        for (String kind : new String[] {"rings", "videos"}) {
+            for (JsonElement element : data.getAsJsonArray(kind)) {
+                if (element.getAsJsonObject().get("url").getAsString().equals(url)) return element.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** Page {@code page} (from 0) of {@code size} items, media paths made absolute for this host. */

@@ -5,6 +5,5 @@ enum class PlaybackState {
     NONE,
     PLAYING,
     PAUSED,
-    STOPPED,
     ERROR
 }

@@ -33,8 +33,7 @@ class PlayerClient private constructor(
     private val completion = Runnable { onComplete() }
 
     /** The media source the service built for the current song. */
-    var mediaSource: j_2? = null
-        private set
+    private var mediaSource: j_2? = null
 
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
@@ -55,13 +54,6 @@ class PlayerClient private constructor(
         if (!connected) context.bindService(Intent(context, serviceClass), connection, Context.BIND_AUTO_CREATE)
     }
 
-    fun disconnect() {
-        if (!connected) return
-        context.unbindService(connection)
-        connected = false
-        service = null
-    }
-
     fun isDisconnected(): Boolean = !connected
 
     /** Called after every change of the player state. */
@@ -69,18 +61,19 @@ class PlayerClient private constructor(
         listeners += listener
     }
 
-    fun getPlaylist(): List<i> = playlist
-
     fun setPlaylist(items: List<i>, position: Int, play: Boolean) {
         playlist = items.toList()
         load(position)
-        if (play) play() else notifyChanged()
+        if (play) play()
+        if (!isPlaying()) notifyChanged()
     }
 
     fun isPlaying(): Boolean = playerState.playbackState == PlaybackState.PLAYING
 
     fun play() {
-        if (playerState.musicItem == null || isPlaying() || playerState.playbackState == PlaybackState.ERROR) return
+        // a song of no length (MediaStore may report 0) can't run: it stays paused
+        if (playerState.musicItem == null || isPlaying() || playerState.playbackState == PlaybackState.ERROR ||
+            playerState.getDuration() <= 0) return
         if (playerState.playProgress >= playerState.getDuration()) playerState.playProgress = 0
         playerState.playProgressUpdateTime = SystemClock.elapsedRealtime()
         playerState.playbackState = PlaybackState.PLAYING

@@ -11,8 +11,6 @@ object AdConfigUtil {
     /** Ad-free comes with a paid VIP, which the payment stand-in never grants. */
     private var vip = false
 
-    var vipEnabled = true
-
     fun isAdEnabled(): Boolean = adEnabled
 
     fun isAdEnabled(adId: String): Boolean = adEnabled && switches[adId] ?: true
@@ -21,5 +19,5 @@ object AdConfigUtil {
 
     fun isAdFree(): Boolean = vip
 
-    fun isVipEnabled(): Boolean = vipEnabled
+    fun isVipEnabled(): Boolean = true
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class AdFlowAdapter(
     private val adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
-    val adSwitch: String
+    adSwitch: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var adEnabled = true

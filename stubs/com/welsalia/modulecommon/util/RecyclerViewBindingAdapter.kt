@@ -4,20 +4,17 @@ package com.welsalia.modulecommon.util
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 object RecyclerViewBindingAdapter {
     /**
      * Adds the layout [layoutId] beside [recyclerView] (to its parent) and shows it while the list
-     * has no rows; [emptyText] replaces its text and [onRetry] takes its clicks, when given.
+     * has no rows. Its callers give no [emptyText] or [onRetry].
      */
     @JvmStatic
     fun setEmptyLayout(recyclerView: RecyclerView, layoutId: Int, emptyText: CharSequence?, onRetry: View.OnClickListener?) {
         val parent = recyclerView.parent as? ViewGroup ?: return
         val empty = LayoutInflater.from(recyclerView.context).inflate(layoutId, parent, false)
-        if (emptyText != null) (empty as? TextView ?: empty.findViewById(android.R.id.text1))?.text = emptyText
-        if (onRetry != null) empty.setOnClickListener(onRetry)
         empty.visibility = View.GONE
         parent.addView(empty)
         recyclerView.viewTreeObserver.addOnGlobalLayoutListener {

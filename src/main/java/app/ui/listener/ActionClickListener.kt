@@ -7,7 +7,7 @@ import com.gallenia.cardjishot.databinding.ItemDownloadBinding
 import com.gallenia.cardjishot.module.player.PlayerMusicAdapter
 import com.gallenia.cardjishot.module.ringtone.VestDownloadAdapter
 import com.gallenia.cardjishot.module.utils.AddSongBottomDialogSetup
-import com.gallenia.cardjishot.module.player.PlayerMusicAdapter as MusicListAdapter
+import com.gallenia.cardjishot.module.utils.MusicListAdapter
 import com.rainy.dialog.DialogHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's ad library (com.welsalia.topon): native (feed) ads. Nothing is shown; each load counts as shown.
+// Stand-in for the maker's ad library (com.welsalia.topon): native (feed) ads. Nothing is shown.
 package com.welsalia.topon.module.nativee
 
 import androidx.fragment.app.FragmentActivity
@@ -9,11 +9,5 @@ class NativeAdHelper2(activity: FragmentActivity, lifecycleOwner: LifecycleOwner
 
     fun loadAd(placementId: String, nativeAdView: ATNativeAdView, adWidth: Int = 0, adHeight: Int = 0) {
         nativeAdView.removeAllViews()
-        shownCount++
-    }
-
-    companion object {
-        var shownCount = 0
-            private set
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentTabHost
 import androidx.lifecycle.LiveData
 import com.gallenia.cardjishot.R
+import com.gallenia.cardjishot.data.bean.MusicStore
 import com.gallenia.cardjishot.module.activity.MainActivity
 import com.gallenia.cardjishot.module.activity.MainVm
 import snow.player.PlaybackState
@@ -91,7 +92,7 @@ class ActivityMainBindingImpl private constructor(
     override fun executeBindings() {
         val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
         val page = mPage
-        val model = page?.playerViewModel?.takeIf { it.initialized }
+        val model = page?.let { MusicStore.playerViewModel }?.takeIf { it.initialized }
         if ((dirtyFlags and 0x19L) != 0L) {
             val title: LiveData<String>? = model?.title
             updateLiveDataRegistration(0, title)

@@ -57,7 +57,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
      */
     private var dirtyFlags: Long = -0x1L
     private val contentView: android.widget.FrameLayout
-    private val backButton: android.widget.ImageView
+    private val backView: android.widget.ImageView
     private val modeView: android.widget.ImageView
     private val previousView: android.widget.Button
     private val pauseView: android.widget.ImageView
@@ -83,8 +83,8 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         this.image.setTag(null)
         this.contentView = bindings[0] as FrameLayout
         this.contentView.setTag(null)
-        this.backButton = bindings[1] as ImageView
-        this.backButton.setTag(null)
+        this.backView = bindings[1] as ImageView
+        this.backView.setTag(null)
         this.modeView = bindings[10] as ImageView
         this.modeView.setTag(null)
         this.previousView = bindings[11] as Button
@@ -558,7 +558,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             this.image.bindUriToImage(java_lang_String_vmIconUriGetValue)
         }
         if ((dirtyFlags and 0x2800L) != 0L) {
-            ViewBindingAdapters.bindClick(this.backButton, backClick)
+            ViewBindingAdapters.bindClick(this.backView, backClick)
             ViewBindingAdapters.bindClick(this.modeView, modeClick)
             ViewBindingAdapters.bindClick(this.previousView, upClick)
             ViewBindingAdapters.bindClick(this.pauseView, pauseClick)

@@ -1,7 +1,6 @@
 package com.gallenia.cardjishot.di
 
 import app.di.module.downloadApiDefinition
-import app.di.module.gsonDefinition
 import app.di.module.mainApiServiceDefinition
 import app.di.module.retrofitServiceProviderDefinition
 import app.di.module.ringApiDefinition
@@ -20,10 +19,9 @@ import org.koin.dsl.module
 
 /**
  * The app/di/module definitions of the web API and its data source (the core module has the cache
- * dir, and Gson under a name) and the ringtone screens' view models.
+ * dir and Gson) and the ringtone screens' view models.
  */
 val ringModule = module {
-    single(definition = gsonDefinition)
     single(definition = mainApiServiceDefinition)
     single(definition = retrofitServiceProviderDefinition)
     single(definition = ringApiDefinition)

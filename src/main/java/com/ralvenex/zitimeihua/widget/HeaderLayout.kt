@@ -44,8 +44,6 @@ class HeaderLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         titleView.text = title
     }
 
-    fun getTitle(): CharSequence = titleView.text
-
     /** The back button runs [onBack]; the header shows [title]. */
     fun setup(onBack: () -> Unit, title: CharSequence?) {
         setOnLeftImageViewClickListener { onBack() }

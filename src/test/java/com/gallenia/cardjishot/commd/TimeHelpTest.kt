@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import java.text.ParseException
+import java.util.Calendar
 import java.util.TimeZone
 
 class TimeHelpTest {
@@ -24,7 +25,7 @@ class TimeHelpTest {
         assertEquals(millis, TimeHelp.getTimeMillisToCalendar(millis).timeInMillis)
 
         val date = TimeHelp.getTimeString("2024年12月31日", TimeHelp.YY_MM_DD_HH_MM_CN1)
-        assertEquals(listOf(2024, 12, 31), listOf(date.year, date.month, date.day))
+        assertEquals(listOf(2024, Calendar.DECEMBER, 31), listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH).map(date.calendar::get))
     }
 
     @Test(expected = ParseException::class)

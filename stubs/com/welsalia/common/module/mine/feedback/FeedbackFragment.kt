@@ -1,7 +1,8 @@
-// Stand-in for the maker's common library (com.welsalia.common): the feedback form. The feedback
-// server is not rebuilt, so a sent form is only acknowledged.
+// Stand-in for the maker's common library (com.welsalia.common): the feedback form. In place of the
+// feedback server, a sent form is kept on the device (shared preferences "feedback").
 package com.welsalia.common.module.mine.feedback
 
+import android.content.Context
 import android.os.Bundle
 import android.text.InputType
 import android.view.LayoutInflater
@@ -31,6 +32,8 @@ class FeedbackFragment : Fragment() {
                 if (content.text.isBlank()) {
                     MessageHelper.show(this@FeedbackFragment, "请输入反馈内容")
                 } else {
+                    val sent = context.getSharedPreferences("feedback", Context.MODE_PRIVATE)
+                    sent.edit().putString(System.currentTimeMillis().toString(), "${content.text}\n${contact.text}").apply()
                     MessageHelper.show(this@FeedbackFragment, "感谢您的反馈")
                     requireActivity().finish()
                 }

@@ -4,6 +4,6 @@ package com.welsalia.common.module.mine.feedback
 import androidx.lifecycle.Observer
 
 /** Hands every value to [block]; [kind] tells the callers of the shared class apart. */
-class ObserverWrapper<T>(val kind: Int, private val block: (T) -> Unit) : Observer<T> {
+class ObserverWrapper<T>(kind: Int, private val block: (T) -> Unit) : Observer<T> {
     override fun onChanged(value: T) = block(value)
 }

@@ -13,7 +13,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.named
 import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
 import x8.i
@@ -28,9 +27,6 @@ import java.lang.reflect.Type
  * thread, after [init].
  */
 object MusicStore {
-    const val CACHE_DIR = "musicCacheDir"
-    const val GSON = "musicGson"
-
     private const val ASSET_FILE = "music/songs.txt"
     private const val LIST_FILE = "music_list.json"
     private const val LOVE_FILE = "music_love.json"
@@ -69,8 +65,8 @@ object MusicStore {
     /** Reads the bundled songs and the saved files, and connects a new player. */
     fun init(app: Application) {
         val koin = GlobalContext.get()
-        dir = koin.get(named(CACHE_DIR))
-        gson = koin.get(named(GSON))
+        dir = koin.get()
+        gson = koin.get()
         assetItems = readAssetItems(app)
         localItems = emptyList()
         queue = emptyList()

@@ -25,7 +25,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     private val mainVm: MainVm by viewModel()
 
-    val playerViewModel by lazy { MusicStore.playerViewModel }
+    private val playerViewModel by lazy { MusicStore.playerViewModel }
 
     /**
      * One full turn every 5 s, repeated forever. A null interpolator means linear, so the spin

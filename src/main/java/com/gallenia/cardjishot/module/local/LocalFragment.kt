@@ -183,7 +183,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
      * A row tap played or paused a song: the rows are bound again so they show the new play state.
      */
     fun onPlayChanged() {
-        if (adapterLazy.isInitialized()) adapterLazy.value.notifyDataSetChanged()
+        adapterLazy.value.notifyDataSetChanged()
     }
 
     companion object {

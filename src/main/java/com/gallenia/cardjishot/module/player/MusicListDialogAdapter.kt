@@ -3,6 +3,7 @@ package com.gallenia.cardjishot.module.player
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.bean.MusicBean
@@ -18,7 +19,7 @@ class MusicListDialogAdapter(
     val dialog: CommonBottomDialog<DialogMusicListBinding>,
     diffUtilCallback: DiffUtil.ItemCallback<MusicBean>,
     dismissDialogAction: DismissDialogAction
-) : PlayerMusicAdapter<MusicBean>(
+) : CommonAdapter<MusicBean>(
     bindingVariable = BR.bean,
     diffCallback = diffUtilCallback,
     clickListener = dismissDialogAction

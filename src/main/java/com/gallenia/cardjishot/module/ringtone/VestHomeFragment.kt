@@ -100,7 +100,7 @@ class VestHomeFragment : VestRingtonePlayFragment<VestHomeViewModel>() {
                 override fun getItem(position: Int): Fragment {
                     // 通过 FragmentFactory 创建，并传入 tab 位置
                     val fragment = childFragmentManager.fragmentFactory
-                        .instantiate(CommendListFragment::class.java.classLoader!!, CommendListFragment::class.java.name)
+                        .instantiate(requireContext().classLoader, CommendListFragment::class.java.name)
                     val bundle = Bundle()
                     // The page reads its tab index from "position_tab". The arguments are set
                     // here, before the adapter adds the fragment.

@@ -11,7 +11,7 @@ internal class AddSongListDialogBinder(
     private val isSecondary: Boolean
 ) : (DialogAddSongListBinding, Dialog) -> Unit {
     /**
-     * Binds the rename layout. Cancel goes to MainCancelClickListener, and submit renames
+     * Binds the rename layout. Cancel goes to DialogDismissClickListener, and submit renames
      * musicListBean through RenameMusicListClickListener.
      */
     override fun invoke(binding: DialogAddSongListBinding, dialog: Dialog) {

@@ -12,7 +12,7 @@ import event.PageCloseEvent
 import fontsdk.FontSdkUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import message.MessageHelper
+import toast.showToast
 
 class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailViewModel>() {
 
@@ -41,7 +41,7 @@ class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailV
                     requireActivity(),
                     viewModel.fontFamilyName
                 )
-                MessageHelper.show(this, "已使用该字体")
+                showToast("已使用该字体")
             } else {
                 showRewardAd()
             }

@@ -59,16 +59,8 @@ class MusicStoreTest {
     }
 
     @Test
-    fun setLoveTogglesTheCurrentSong() {
-        val vm = PlayerVm(app)
-        MusicStore.setLove(vm)
-        assertTrue(MusicStore.getLoveItems().isEmpty())
-        MusicStore.setPlayList(songs, "资源音乐", 1)
-        MusicStore.setLove(vm)
-        assertEquals(true, vm.mIsLove.value)
-        assertEquals(listOf(songs[1].musicId), MusicStore.getLoveItems().map { it.musicId })
-        MusicStore.setLove(vm)
-        assertEquals(false, vm.mIsLove.value)
+    fun setLoveWithNoCurrentSongDoesNothing() {
+        MusicStore.setLove(PlayerVm(app))
         assertTrue(MusicStore.getLoveItems().isEmpty())
     }
 

@@ -14,6 +14,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,18 +70,18 @@ class MineFragmentTest {
     }
 
     @Test
-    fun updateCheckAnswersNoNewVersion() {
+    fun updateCheckComparesTheInstalledVersion() {
         val activity = start()
         activity.tapRow("检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
-        // A known newer version goes through the update check, which finds none.
-        val fragment = activity.supportFragmentManager.fragments.single() as MineFragment
-        val vm = fragment.getViewModel() as MineVm
-        vm.hasNewVersion.value = true
-        ShadowToast.reset()
-        activity.tapRow("检查更新")
-        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
-        assertEquals(false, vm.hasNewVersion.value)
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        // an older installed version: the check opens the app's page in the store
+        @Suppress("DEPRECATION")
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 0
+        val older = start()
+        older.tapRow("检查更新")
+        assertEquals("market://details?id=${app.packageName}", shadowOf(older).nextStartedActivity.data.toString())
     }
 
     @Test

@@ -46,8 +46,8 @@ class RingtoneScreensTest {
         return fragment.cast(activity.supportFragmentManager.findFragmentById(android.R.id.content))!!
     }
 
-    /** Runs the main looper until [done] (the answers of the server post back to it). */
-    private fun settle(done: () -> Boolean = { false }) {
+    /** Runs the main looper until [done] (the answers of the server post back to it), for up to 3 s. */
+    private fun settle(done: () -> Boolean) {
         repeat(150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
@@ -74,7 +74,7 @@ class RingtoneScreensTest {
         assertEquals(listOf("青石巷", "长安月", "落花辞"), page.mViewBinding.recyclerView.titles())
 
         binding.viewPager.currentItem = 1
-        settle()
+        settle { binding.tvTypeTitle.text == "纯音乐" }
         assertEquals("纯音乐", binding.tvTypeTitle.text)
 
         // The tile "深林听鸟鸣" opens its category over the home.
@@ -89,7 +89,6 @@ class RingtoneScreensTest {
     @Test
     fun moreOpensTheRankDetailOfTheShownTab() {
         val home = start(VestHomeFragment::class.java)
-        settle()
         val more = (home.getBinding().tvTypeTitle.parent as android.view.ViewGroup).getChildAt(1)
         more.performClick()
         val intent = started()
@@ -155,11 +154,11 @@ class RingtoneScreensTest {
     fun videoTabListsSongListsAndCreatesOne() {
         val before = MusicStore.loadMusicList().size
         val tab = start(VestVideoFragment::class.java)
-        settle()
+        settle { tab.mViewBinding.songSheet.adapter != null }
         val sheets = tab.mViewBinding.songSheet
         assertEquals(before, sheets.adapter!!.itemCount)
         (tab.mViewBinding.root as android.view.ViewGroup).findViewWithText("+ 新建歌单").performClick()
-        settle()
+        settle { tab.parentFragmentManager.fragments.any { it is DialogFragment } }
         val dialog = tab.parentFragmentManager.fragments.last { it is DialogFragment }
         val form = DataBindingUtil.getBinding<DialogAddSongListBinding>(dialog.requireView())!!
         form.edit.setText("通勤路上")

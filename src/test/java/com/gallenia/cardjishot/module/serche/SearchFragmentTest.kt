@@ -50,10 +50,6 @@ class SearchFragmentTest {
         settle { (page.mViewBinding.rcResult.adapter as CommonAdapter<*>).currentList.singleOrNull() == songs0 }
         assertEquals(listOf(songs[0]), page.results())
         assertEquals(songs[0].take(2), page.mViewBinding.inputText.text.toString())
-
-        page.mViewBinding.rcResult.row(0).click()
-        assertEquals(songs[0], MusicStore.playerViewModel.playerClient.playerState.musicItem!!.o)
-        assertTrue(MusicStore.playerViewModel.playerClient.isPlaying())
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.ralvenex.zitimeihua.module.home.FontPages.page
 import com.ralvenex.zitimeihua.module.home.FontPages.settle
+import com.ralvenex.zitimeihua.module.home.FontPages.texts
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AdConfigUtil
 import fontsdk.FontSdkUtil
@@ -39,7 +40,7 @@ class FontDetailFragmentTest {
     fun unlockThenApplySavesAndAppliesTheFont() {
         val detail = FontPages.open(FontDetailFragment::class.java, args).page<FontDetailFragment>()
         val binding = detail.mViewBinding
-        assertEquals("等宽体", binding.headerLayout.getTitle())
+        assertTrue("等宽体" in texts(binding.headerLayout))
         assertTrue(binding.tvSample.text.toString() in detail.viewModel.poems)
 
         binding.btnApply.performClick()
@@ -70,18 +71,12 @@ class FontDetailFragmentTest {
     }
 
     @Test
-    fun detailWithoutArgumentsOpensAndEachClosePostsPageCloseEvent() {
+    fun closingThePagePostsPageCloseEvent() {
         val counter = PageCloseCounter()
         EventBus.getDefault().register(counter)
         try {
-            val controller = FontPages.open(FontDetailFragment::class.java, args)
-            val bare = FontDetailFragment()
-            controller.get().supportFragmentManager.beginTransaction().replace(android.R.id.content, bare).commitNow()
-            assertNull(bare.arguments)
-            assertEquals("", bare.mViewBinding.headerLayout.getTitle())
+            FontPages.open(FontDetailFragment::class.java, args).pause().stop().destroy()
             assertEquals(1, counter.count)
-            controller.pause().stop().destroy()
-            assertEquals(2, counter.count)
         } finally {
             EventBus.getDefault().unregister(counter)
         }

@@ -38,8 +38,9 @@ class FontHomeFragmentTest {
         assertEquals(groups[0].data.map { it.title }, texts(binding.recyclerView).filter { it != "›" })
 
         binding.tabLayout.getTabAt(1)!!.select()
-        settle()
-        assertEquals(groups[1].data.map { it.title }, texts(binding.recyclerView).filter { it != "›" })
+        val second = groups[1].data.map { it.title }
+        settle { texts(binding.recyclerView).filter { it != "›" } == second }
+        assertEquals(second, texts(binding.recyclerView).filter { it != "›" })
 
         binding.recyclerView.getChildAt(0).performClick()
         val opened = shadowOf(controller.get()).nextStartedActivity

@@ -39,7 +39,7 @@ class FontListFragmentTest {
         val controller = FontPages.open(FontListFragment::class.java, args(0))
         val list = controller.page<FontListFragment>()
         val fonts = DataUtils.getBaseData()[0].data
-        assertEquals(DataUtils.getBaseData()[0].title, list.mViewBinding.headerLayout.getTitle())
+        assertTrue(DataUtils.getBaseData()[0].title in texts(list.mViewBinding.headerLayout))
         assertEquals(fonts.map { it.title }, texts(list.mViewBinding.recyclerView).filter { it != "›" })
         assertEquals(View.GONE, list.requireView().findViewById<View>(R.id.fontListEmpty).visibility)
 

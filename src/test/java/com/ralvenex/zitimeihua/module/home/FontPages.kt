@@ -29,11 +29,12 @@ object FontPages {
     fun <F : Fragment> ActivityController<FragmentContainActivity>.page(): F =
         get().supportFragmentManager.findFragmentById(android.R.id.content) as F
 
-    /** Runs the main looper for [millis] while background work (list diffs) finishes. */
-    fun settle(millis: Long = 300) {
-        repeat((millis / 50).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
+    /** Runs the main looper while background work (list diffs) finishes: until [done] (up to 3 s), or 300 ms. */
+    fun settle(done: (() -> Boolean)? = null) {
+        repeat(if (done == null) 15 else 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done?.invoke() == true) return
+            Thread.sleep(20)
         }
     }
 
