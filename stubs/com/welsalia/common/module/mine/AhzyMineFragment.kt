@@ -1,8 +1,6 @@
 // Stand-in for the maker's common library (com.welsalia.common): the mine page base.
 package com.welsalia.common.module.mine
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +16,6 @@ import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.ChannelUtils
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import kotlinx.coroutines.CoroutineScope
-import message.MessageHelper
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -57,12 +54,6 @@ abstract class AhzyMineFragment : Fragment(), CoroutineScope {
 
     /** The update check: a newer version opens the app's page in the app store to get it. */
     fun checkUpdate() {
-        val newer = AhzyMineViewModel.isNewer(requireActivity().application)
-        (getViewModel() as AhzyMineViewModel).hasNewVersion.value = newer
-        if (newer) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
-        } else {
-            MessageHelper.show(this, "当前已是最新版本")
-        }
+        (getViewModel() as AhzyMineViewModel).hasNewVersion.value = AhzyMineViewModel.checkUpdate(requireActivity())
     }
 }

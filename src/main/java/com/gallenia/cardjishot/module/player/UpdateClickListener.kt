@@ -1,11 +1,11 @@
 package com.gallenia.cardjishot.module.player
 
 import android.view.View
-import message.MessageHelper
+import com.welsalia.common.module.mine.AhzyMineViewModel
 
-/** The player's "update" button: there is no newer version to fetch, so it says so. */
+/** The player's "update" button: the update check of the mine page. */
 class UpdateClickListener : View.OnClickListener {
     override fun onClick(v: View) {
-        MessageHelper.show(v.context, "已是最新版本")
+        AhzyMineViewModel.checkUpdate(v.context)
     }
 }
