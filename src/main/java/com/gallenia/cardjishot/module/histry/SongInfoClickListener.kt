@@ -2,12 +2,13 @@ package com.gallenia.cardjishot.module.histry
 
 import android.view.View
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 
 import com.gallenia.cardjishot.data.bean.MusicBean
 import com.gallenia.cardjishot.module.utils.AddSongBottomDialogSetup
 import com.rainy.dialog.DialogHelper
 
-class SongInfoClickListener(val bean: MusicBean?, val fragment: HisFragment) : View.OnClickListener {
+class SongInfoClickListener(val bean: MusicBean?, val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A null bean shows a toast and returns, so the add-song dialog only ever opens with a
         // non-null bean.

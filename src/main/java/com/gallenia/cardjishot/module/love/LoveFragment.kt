@@ -3,28 +3,21 @@ package com.gallenia.cardjishot.module.love
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.gallenia.cardjishot.R
-import com.gallenia.cardjishot.data.bean.MusicBean
 import com.gallenia.cardjishot.databinding.FragmentLoveBinding
 import com.gallenia.cardjishot.module.base.MYBaseFragment
-import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.gallenia.cardjishot.module.histry.SongRowAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Favourites: the liked songs; a tap plays them from that song, "all" plays them from the first.
+ * Favourites: the liked songs; a tap plays them from that song, a row's "+" opens the add-song
+ * dialog, "all" plays them from the first.
  */
 class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
     private val vm by viewModel<LoveVm>()
 
     override fun getViewModel(): LoveVm = vm
 
-    private val adapter = object : CommonAdapter<MusicBean>(
-        diffCallback = ListHelper.getSimpleItemCallback(),
-        clickListener = PlayListClickListener("我的喜欢") { vm.musicItems.value }
-    ) {
-        override fun getLayoutId(viewType: Int): Int = R.layout.item_music
-    }
+    private val adapter = SongRowAdapter(this, PlayListClickListener("我的喜欢") { vm.musicItems.value })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

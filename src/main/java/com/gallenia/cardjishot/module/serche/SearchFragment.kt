@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gallenia.cardjishot.R
-import com.gallenia.cardjishot.data.bean.MusicBean
 import com.gallenia.cardjishot.databinding.FragmentSearchBinding
 import com.gallenia.cardjishot.module.base.MYBaseFragment
+import com.gallenia.cardjishot.module.histry.SongRowAdapter
 import com.gallenia.cardjishot.module.home.HomeSongListItemClickListener
 import com.gallenia.cardjishot.module.love.PlayListClickListener
 import com.welsalia.base.arch.list.ListHelper
@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Search: the history of searched keywords (a tap searches one again) and the songs found, which a
- * tap plays.
+ * tap plays; a row's "+" opens the add-song dialog.
  */
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     val vm by viewModel<SearchVm>()
@@ -29,12 +29,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         override fun getLayoutId(viewType: Int): Int = R.layout.item_search_his
     }
 
-    private val resultAdapter = object : CommonAdapter<MusicBean>(
-        diffCallback = ListHelper.getSimpleItemCallback(),
-        clickListener = PlayListClickListener("搜索") { vm.musicItems.value }
-    ) {
-        override fun getLayoutId(viewType: Int): Int = R.layout.item_music
-    }
+    private val resultAdapter = SongRowAdapter(this, PlayListClickListener("搜索") { vm.musicItems.value })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
+import com.gallenia.cardjishot.commd.AdHelp
 import com.gallenia.cardjishot.data.bean.MusicBean
 import com.gallenia.cardjishot.data.bean.MusicListBean
 import com.gallenia.cardjishot.data.bean.MusicStore
@@ -26,6 +27,7 @@ internal class AddSongToListItemListener(
             if (beanPlayQueueBean?.songSheetList?.add(bean) == true) {
                 // Saved only when the add returned true.
                 MusicStore.updateMusicList(beanPlayQueueBean!!)
+                context.contentResolver.notifyChange(AdHelp.uri, null)
                 "添加成功"
             } else {
                 "添加失败"

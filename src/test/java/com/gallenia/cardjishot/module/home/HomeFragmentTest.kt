@@ -103,11 +103,15 @@ class HomeFragmentTest {
     @Test
     fun plusAddsTheSongToAListOnceAndNewListCreatesOne() {
         val home = home("跑步", "睡前")
+        home.myLists()
+        assertTrue("0首" in home.listRows.row(0).texts())
         var dialog = home.addDialog(1)
         assertEquals(listOf("跑步", "睡前"), (0..1).map { dialog.allSong.row(it).texts()[0] })
         dialog.allSong.row(0).click()
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         assertNull(home.dialogBinding())
+        assertTrue("1首" in home.listRows.row(0).texts())
+        (home.getViewBinding().lineRecommed.parent as View).click()
         home.addDialog(1).allSong.row(0).click()
         assertEquals("歌曲已添加过啦~", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(songs[0].musicId), MusicStore.loadMusicList()[0].songSheetList!!.map { it.musicId })

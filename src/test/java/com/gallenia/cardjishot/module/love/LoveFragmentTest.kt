@@ -3,11 +3,15 @@ package com.gallenia.cardjishot.module.love
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.gallenia.cardjishot.data.bean.MusicStore
+import com.gallenia.cardjishot.databinding.DialogAddSongToListBinding
+import com.gallenia.cardjishot.databinding.ItemMusicBinding
 import com.gallenia.cardjishot.module.local.Screens
 import com.gallenia.cardjishot.module.local.Screens.click
+import com.gallenia.cardjishot.module.local.Screens.dialogBinding
 import com.gallenia.cardjishot.module.local.Screens.row
 import com.gallenia.cardjishot.module.local.Screens.texts
 import com.gallenia.cardjishot.module.player.PlayerVm
@@ -44,6 +48,9 @@ class LoveFragmentTest {
 
         list.row(1).click()
         assertEquals(songs[1].mMusicItem!!.o, client.playerState.musicItem!!.o)
+
+        DataBindingUtil.getBinding<ItemMusicBinding>(list.row(0))!!.playAdd.click()
+        assertTrue(page.dialogBinding() is DialogAddSongToListBinding)
 
         page.header.getChildAt(0).click()
         assertTrue(page.requireActivity().isFinishing)

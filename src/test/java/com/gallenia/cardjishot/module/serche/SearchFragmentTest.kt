@@ -2,10 +2,14 @@ package com.gallenia.cardjishot.module.serche
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.gallenia.cardjishot.data.bean.MusicStore
+import com.gallenia.cardjishot.databinding.DialogAddSongToListBinding
+import com.gallenia.cardjishot.databinding.ItemMusicBinding
 import com.gallenia.cardjishot.module.local.Screens
 import com.gallenia.cardjishot.module.local.Screens.click
+import com.gallenia.cardjishot.module.local.Screens.dialogBinding
 import com.gallenia.cardjishot.module.local.Screens.row
 import com.gallenia.cardjishot.module.local.Screens.settle
 import com.gallenia.cardjishot.module.local.Screens.texts
@@ -50,6 +54,9 @@ class SearchFragmentTest {
         settle { (page.mViewBinding.rcResult.adapter as CommonAdapter<*>).currentList.singleOrNull() == songs0 }
         assertEquals(listOf(songs[0]), page.results())
         assertEquals(songs[0].take(2), page.mViewBinding.inputText.text.toString())
+
+        DataBindingUtil.getBinding<ItemMusicBinding>(page.mViewBinding.rcResult.row(0))!!.playAdd.click()
+        assertTrue(page.dialogBinding() is DialogAddSongToListBinding)
     }
 
     @Test
