@@ -6,6 +6,8 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -100,10 +102,13 @@ object AdHelp {
         // restricted.
         if (AdConfigUtil.isAdEnabled(adId) && !AdConfigUtil.isAdFree()) {
             if (!CommonLib.isRestricted(this)) {
-                // Created once with the first calling activity and kept in a static field, so
-                // later calls reuse that same helper.
+                // Created with the calling activity and kept in a static field until that activity
+                // is destroyed, so later calls reuse that same helper.
                 if (nativeAdHelper2 == null){
                     nativeAdHelper2 = NativeAdHelper2(this, this)
+                    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) nativeAdHelper2 = null
+                    })
                 }
                 nativeAdHelper2?.let {
                     // A missing or zero width or height falls back to the unsized load rather than
@@ -177,7 +182,7 @@ fun FragmentActivity.goLogin(
                     loginResultLauncherLifecycleObserver,
                     this,
                     "请先登陆",
-                    { MessageHelper.show(this, "登录失败") },
+                    { MessageHelper.show(this, "登录失败"); loginError() },
                     { if (mIsGoVip) goVip(loginCall, loginError) else loginCall() },
                 )
                 // The callbacks fire later from the login result, so nothing else runs here.

@@ -226,16 +226,14 @@ class FragmentMineBindingImpl: FragmentMineBinding {
                 if (ChannelUtils.getChannel(value!!.requireActivity().application) == "test") {
                     IntentBuilder(value!!).startActivity(HttpLogActivity::class.java, null)
                 } else {
-                    // Nothing is copied when email is null, yet the confirmation below is still
-                    // shown.
-                    vm.email.value?.let {
+                    // Without an address nothing is copied, and no confirmation is shown.
+                    vm.email.value?.takeIf { it.isNotEmpty() }?.let {
                         val context: Context = value!!.requireContext()
                         // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
                         val systemService = context.getSystemService("clipboard")
                         (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", it))
+                        MessageHelper.show(value!!, "已复制邮箱地址");
                     }
-
-                    MessageHelper.show(value!!, "已复制邮箱地址");
                 }
 
             } else {

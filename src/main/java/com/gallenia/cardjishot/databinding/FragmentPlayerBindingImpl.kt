@@ -746,7 +746,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             }
 
             // If the mapped flag reads true, a message is shown and the mode is left unchanged.
-            if (Transformations.map(ViewModel.textCanNotPlay, BooleanMapper()).value == true) {
+            if (BooleanMapper<Boolean?>().apply(ViewModel.textCanNotPlay.value)) {
                 MessageHelper.show(page, "错误")
             } else {
                 val currentViewModel = page.mPlayerViewModel

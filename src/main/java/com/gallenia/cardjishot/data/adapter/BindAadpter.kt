@@ -27,7 +27,7 @@ import snow.player.PlaybackState
 fun TextView.bindLocalText(vm: LocalVm){
     // A null permission value counts as not granted.
     val result = if (vm.permissionGranted.value == true){
-        if(vm.musicLiveData.value?.isNotEmpty() == true) "未授予权限" else "暂没有扫描到本地数据"
+        if(vm.musicLiveData.value?.isNotEmpty() == true) "已授予权限" else "暂没有扫描到本地数据"
     }else{
         "应用需要设备存储访问权限，以加载本地媒体文件并播放音乐"
     }

@@ -24,8 +24,9 @@ class NatureLightMusicAdapter(private val natureLightMusicList: List<NatureLight
         val artistTextView: TextView = itemView.findViewById(R.id.song_auther)
 
         fun bind(natureLightMusic: NatureLightMusic) {
-            // Only null falls back to the placeholder; an empty URL still goes to Glide. Setting
-            // the placeholder also replaces a cover left over from a recycled holder.
+            // Only null falls back to the placeholder; an empty URL still goes to Glide. The
+            // placeholder cancels a cover still loading for a recycled holder, and replaces one
+            // left over.
             natureLightMusic.coverUrl?.let {
                 Glide.with(coverImageView.context)
                     .load(it)
@@ -33,6 +34,7 @@ class NatureLightMusicAdapter(private val natureLightMusicList: List<NatureLight
                     .into(coverImageView)
             } ?: run {
                 // 如果没有提供封面URL，使用默认的占位图像
+                Glide.with(coverImageView.context).clear(coverImageView)
                 coverImageView.setImageResource(R.drawable.ic_launcher_background)
             }
             musicTitleTextView.text = natureLightMusic.title

@@ -142,6 +142,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     }
 
+    /** The endless spin holds the cover view, so it stops with the activity. */
+    override fun onDestroy() {
+        mAnimal.cancel()
+        super.onDestroy()
+    }
+
     companion object
 
 }

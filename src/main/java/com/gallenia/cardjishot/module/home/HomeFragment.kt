@@ -47,6 +47,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     private var decorationAdded = false
 
+    private var dataObserver: ContentObserver? = null
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -69,7 +71,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         // Each emission rebuilds songList. Slot 0 is always a non-ad header entry. Ads go after
         // every third song only when ads are enabled, "MESSAGE1" is enabled and there are more
         // than 4 songs. For example, 6 songs give header, s1, s2, s3, ad, s4, s5, s6, ad: 9 rows.
-        vm.musicAssetItems.observe(requireActivity()) {
+        vm.musicAssetItems.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 songList.clear()
                 songList.add(MusicBean(isAd = false))
@@ -86,7 +88,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 // The adapter is assigned again on every emission, so the list shows even when
                 // this is the first data.
                 mBinding.rcLocal.adapter = mAdapterItem
-                mAdapterItem.submitList(songList)
+                mAdapterItem.submitList(songList.toList())
                 // 自定义底部边距，只添加一次
                 if (!decorationAdded) {
                     decorationAdded = true
@@ -124,20 +126,26 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             }
         }
 
-        vm.songSheets.observe(requireActivity()) {
+        vm.songSheets.observe(viewLifecycleOwner) {
             mBinding.songSheet.adapter = mSongAdapter
             mSongAdapter.submitList(it)
         }
 
-        // notifyForDescendants is true, so any change under AdHelp.uri reloads the data. The
-        // main-looper Handler runs onChange on the main thread, where LiveData.value may be set.
+        // notifyForDescendants is true, so any change under AdHelp.uri reloads the data while the
+        // view lives. The main-looper Handler runs onChange on the main thread, where
+        // LiveData.value may be set.
         requireContext().contentResolver.registerContentObserver(AdHelp.uri, true, object : ContentObserver(Handler(Looper.getMainLooper())){
             override fun onChange(selfChange: Boolean) {
                 super.onChange(selfChange)
                 vm.loadData()
             }
-        })
+        }.also { dataObserver = it })
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataObserver?.let { requireContext().contentResolver.unregisterContentObserver(it) }
     }
 
     /** Redraws the song rows so the playing mark follows the song that now plays. */
@@ -158,11 +166,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         ) {
 
             /**
-             * Reads songList directly, so songList must hold the same rows as the submitted list.
-             * Position 0 and ad entries share view type 0; songs use 1.
+             * Reads the submitted list. Position 0 and ad entries share view type 0; songs use 1.
              */
             override fun getItemViewType(position: Int): Int {
-                return if (position == ZERO_POSITION || songList[position].isAd) {
+                return if (position == ZERO_POSITION || getItem(position).isAd) {
                     // header
                     ZERO_POSITION
                 } else {

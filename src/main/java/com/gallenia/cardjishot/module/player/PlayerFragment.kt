@@ -56,14 +56,13 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
         with(AdHelp) { requireActivity().showAdInter("music_info_inter") }
 
-        // Observed with the activity as owner, so the observer follows the activity's lifecycle,
-        // not this fragment's. Any non-empty result becomes one placeholder MusicBean; an empty
-        // one only shows a message and leaves the list unchanged.
-        getViewModel().listData.observe(requireActivity()) {
+        // Observed while the view lives. Any non-empty result becomes one placeholder MusicBean;
+        // an empty one only shows a message and leaves the list unchanged.
+        getViewModel().listData.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 musicList.clear()
                 musicList.add(MusicBean(isAd = false))
-                mAdapterItem.submitList(musicList)
+                mAdapterItem.submitList(musicList.toList())
             } else {
                 MessageHelper.show(this, "暂无数据")
             }

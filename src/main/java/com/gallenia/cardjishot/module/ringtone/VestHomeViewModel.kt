@@ -26,14 +26,14 @@ class VestHomeViewModel(
     val hotRingList = MutableLiveData<String>("")
     /**
      * Collects hot words for the ViewModel's lifetime. Each emission with data picks a new random
-     * word, so the list must be non-empty because random throws on an empty list.
+     * word; an empty list keeps the word shown.
      */
     init {
         viewModelScope.launch {
             dataSource.hotWordList().collect { resource ->
                 resource.data?.let {
                     it.data?.let { list ->
-                        hotRingList.value = list.random(Random)
+                        list.randomOrNull(Random)?.let { hotRingList.value = it }
                     }
                 }
                 // Checked independently of data, so one emission can both update the word and show

@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.gallenia.cardjishot.data.bean.video.VideoBean
 import com.gallenia.cardjishot.data.source.RingtoneHomeDataSource
 import com.gallenia.cardjishot.module.base.MYBaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import message.MessageNotifier
 
 class VestVideoDetailItemViewModel(
     app: Application,
@@ -29,11 +31,16 @@ class VestVideoDetailItemViewModel(
 
     init {
 
-        // Loads the single video at this position and publishes it
+        // Loads the single video at this position and publishes it; with none there, the page
+        // stays empty, and a failed request shows its message.
         viewModelScope.launch {
-            // Indexing [0] requires the response to hold at least one item.
-            dataSource.videoApi.videoList(typeId, position, 1).data.data[0].let {
-                video.value = it
+            try {
+                dataSource.videoApi.videoList(typeId, position, 1).data.data.firstOrNull()?.let {
+                    video.value = it
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                MessageNotifier.show(e.message ?: "视频加载失败")
             }
         }
 

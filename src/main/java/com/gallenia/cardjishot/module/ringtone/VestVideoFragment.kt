@@ -43,7 +43,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
             override fun getItemViewType(position: Int): Int {
                 // Position 0 is the blank header added in the observer, so it always takes the ad
                 // layout, as do items flagged isAd.
-                return if (position == 0 || musicList[position].isAd) {
+                return if (position == 0 || getItem(position).isAd) {
                     0
                 } else {
                     1
@@ -115,7 +115,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
 
         // The list is rebuilt from scratch on each non-empty emission; an empty emission leaves
         // the previous entries shown.
-        getViewModel().musicAssetItems.observe(requireActivity()) { it ->
+        getViewModel().musicAssetItems.observe(viewLifecycleOwner) { it ->
             if (it.isNotEmpty()) {
                 musicList.clear()
                 // Blank first entry, rendered with the ad layout because getItemViewType maps
@@ -142,12 +142,12 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
                 } else {
                     musicList.addAll(it)
                 }
-                mAdapterItem.submitList(musicList)
+                mAdapterItem.submitList(musicList.toList())
             }
 
         }
 
-        getViewModel().songSheets.observe(requireActivity()) { it ->
+        getViewModel().songSheets.observe(viewLifecycleOwner) { it ->
 
             binding.songSheet.adapter = mSongAdapter
             mSongAdapter.submitList(it)
@@ -156,7 +156,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
 
 
         // notifyForDescendants is true, so a change under this URI or any child URI reloads the
-        // data; callbacks run on the main thread.
+        // data while the view lives; callbacks run on the main thread.
         requireContext().contentResolver.registerContentObserver(
             AdHelp.uri,
             true,
@@ -165,8 +165,15 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, HomeVm>() {
                     super.onChange(selfChange)
                     getViewModel().loadData()
                 }
-            }
+            }.also { dataObserver = it }
         )
+    }
+
+    private var dataObserver: ContentObserver? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataObserver?.let { requireContext().contentResolver.unregisterContentObserver(it) }
     }
 
     private val mSongAdapter by lazy {

@@ -47,9 +47,9 @@ class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailV
             }
         } else {
             // While isUnlocked is not true, this retries every 200 ms on the current thread's
-            // looper, with no limit, until the reward callback sets it.
+            // looper until the reward callback sets it, or until the page is closed.
             Handler().postDelayed({
-                applyFont()
+                if (isAdded) applyFont()
             }, 200)
         }
     }

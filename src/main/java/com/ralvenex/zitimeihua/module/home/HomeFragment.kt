@@ -31,7 +31,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
     private var rewardGranted: Boolean = false
 
     /**
-     * Shared with bannerAdapter; it must be filled before the adapter is attached below.
+     * Shared with bannerAdapter; it must be filled before the adapter is attached below, afresh
+     * with each new view.
      */
     private val banners = ArrayList<Bitmap>()
 
@@ -62,6 +63,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        banners.clear()
         val banner1 = BitmapFactory.decodeResource(resources, R.drawable.img_banner1)
         banners.add(banner1)
         val banner2 = BitmapFactory.decodeResource(resources, R.drawable.img_banner2)

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TabHost
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.gallenia.cardjishot.commd.AdHelp
 import com.gallenia.cardjishot.data.bean.MusicStore
 import com.gallenia.cardjishot.databinding.DialogAddSongListBinding
 import com.gallenia.cardjishot.databinding.DialogAddSongToListBinding
@@ -178,6 +179,17 @@ class HomeFragmentTest {
         assertEquals(songs.size, rows.adapter!!.itemCount)
         rows.binding<ItemAddSongToListMusicBinding>(0).add.click()
         assertTrue(page.dialogBinding() is DialogAddSongToListBinding)
+    }
+
+    @Test
+    fun aClosedHomeNoLongerFollowsTheSongsOrTheLists() {
+        val home = home()
+        val resolver = shadowOf(home.requireContext().contentResolver)
+        val listening = resolver.getContentObservers(AdHelp.uri).size
+        val vm = home.vm
+        home.parentFragmentManager.beginTransaction().remove(home).commitNow()
+        assertEquals(listening - 1, resolver.getContentObservers(AdHelp.uri).size)
+        assertFalse(vm.musicAssetItems.hasObservers() || vm.songSheets.hasObservers())
     }
 
     @Test

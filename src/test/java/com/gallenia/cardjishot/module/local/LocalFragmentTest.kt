@@ -109,6 +109,7 @@ class LocalFragmentTest {
         settle { page.mViewBinding.rcLocal.adapter?.itemCount == 6 }
         assertEquals(rewards + 1, RewardAdHelper.shownCount)
         assertEquals(View.GONE, page.panel.visibility)
+        assertEquals("已授予权限", (page.panel.getChildAt(0) as android.widget.TextView).text.toString())
         // an ad row after every 3 songs
         assertEquals(listOf(false, false, false, true, false, false), page.musicList.map { it.isAd })
         assertEquals(listOf("本地歌曲1", "歌手1"), page.musicList[0].mMusicItem.let { listOf(it!!.o, it.p) })

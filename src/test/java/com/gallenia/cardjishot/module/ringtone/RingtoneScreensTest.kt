@@ -12,7 +12,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.lifecycle.SavedStateHandle
 import com.gallenia.cardjishot.R
+import com.gallenia.cardjishot.commd.AdHelp
+import com.gallenia.cardjishot.data.net.BaseBean
+import com.gallenia.cardjishot.data.net.RingApi
+import com.gallenia.cardjishot.data.source.RingtoneHomeDataSource
 import com.gallenia.cardjishot.data.bean.MusicStore
 import com.gallenia.cardjishot.data.bean.ring.TypeListBean
 import com.gallenia.cardjishot.data.bean.video.VideoBean
@@ -21,10 +26,12 @@ import com.gallenia.cardjishot.databinding.ItemDownloadBinding
 import com.gallenia.cardjishot.databinding.ItemRingtoneNewBinding
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -150,6 +157,53 @@ class RingtoneScreensTest {
         assertEquals("海边黄昏", (intent.getSerializableExtra("item") as VideoBean).title)
     }
 
+    /** The errors that reach the main thread's uncaught-exception handler (a crash of the app) while [body] runs. */
+    private fun uncaught(body: () -> Unit): List<Throwable> {
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        val caught = ArrayList<Throwable>()
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> caught += e }
+        try {
+            body()
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        return caught
+    }
+
+    @Test
+    fun aVideoPastTheLastOrOfAnUnknownTypeLeavesItsPageEmpty() {
+        val errors = uncaught {
+            val detail = start(VestVideoDetailActivity::class.java, bundleOf(VestVideoDetailActivity.TYPE_ID to "v1", VestVideoDetailActivity.COUNT to 4))
+            val pager = (detail.requireView() as android.view.ViewGroup).getChildAt(0) as androidx.viewpager2.widget.ViewPager2
+            pager.currentItem = 3
+            settle { false }
+            val last = detail.childFragmentManager.fragments.filterIsInstance<VestVideoDetailItemFragment>()
+                .single { it.requireArguments().getInt("position") == 3 }
+            assertEquals("", last.mViewBinding.title.text.toString())
+
+            start(VestVideoDetailActivity::class.java, bundleOf(VestVideoDetailActivity.TYPE_ID to "v9", VestVideoDetailActivity.COUNT to 1))
+            settle { ShadowToast.getTextOfLatestToast() != null }
+        }
+        assertEquals(emptyList<Throwable>(), errors)
+        assertEquals("没有这个视频分类：v9", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anEmptyHotWordListLeavesTheWordAsItWas() {
+        val source = GlobalContext.get().get<RingtoneHomeDataSource>()
+        val noWords = object : RingApi by source.ringApi {
+            override suspend fun hotWords() = BaseBean(0, "ok", emptyList<String>())
+        }
+        val errors = uncaught {
+            val vm = VestHomeViewModel(ApplicationProvider.getApplicationContext(), SavedStateHandle(),
+                RingtoneHomeDataSource(noWords, source.ringBackApi, source.ringCostApi, source.videoApi))
+            settle { true }
+            assertEquals("", vm.hotRingList.value)
+        }
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+
     @Test
     fun videoTabListsSongListsAndCreatesOne() {
         val before = MusicStore.loadMusicList().size
@@ -166,6 +220,14 @@ class RingtoneScreensTest {
         settle { sheets.adapter!!.itemCount == before + 1 }
         assertEquals("通勤路上", MusicStore.loadMusicList().last().listName)
         assertEquals(before + 1, sheets.adapter!!.itemCount)
+
+        // closed, the tab no longer follows the lists
+        val resolver = shadowOf(tab.requireContext().contentResolver)
+        val listening = resolver.getContentObservers(AdHelp.uri).size
+        val vm = tab.getViewModel()
+        tab.parentFragmentManager.beginTransaction().remove(tab).commitNow()
+        assertEquals(listening - 1, resolver.getContentObservers(AdHelp.uri).size)
+        assertFalse(vm.songSheets.hasObservers())
     }
 
     private fun android.view.ViewGroup.findViewWithText(text: String): android.view.View =

@@ -71,12 +71,18 @@ class FontDetailFragmentTest {
     }
 
     @Test
-    fun closingThePagePostsPageCloseEvent() {
+    fun closingThePagePostsPageCloseEventAndStopsWaitingForTheUnlock() {
         val counter = PageCloseCounter()
         EventBus.getDefault().register(counter)
         try {
-            FontPages.open(FontDetailFragment::class.java, args).pause().stop().destroy()
+            val page = FontPages.open(FontDetailFragment::class.java, args)
+            val detail = page.page<FontDetailFragment>()
+            detail.mViewBinding.btnApply.performClick()
+            page.pause().stop().destroy()
             assertEquals(1, counter.count)
+            detail.viewModel.isUnlocked.value = true
+            settle()
+            assertNull(prefs.getString("sp_font_path", null))
         } finally {
             EventBus.getDefault().unregister(counter)
         }

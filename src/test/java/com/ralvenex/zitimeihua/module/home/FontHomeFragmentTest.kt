@@ -47,6 +47,11 @@ class FontHomeFragmentTest {
         assertEquals(FontDetailFragment::class.java.name, openedFragment(opened))
         assertEquals(groups[1].data[0].familyName, opened.getStringExtra("intent_font_family_name"))
         assertEquals(groups[1].data[0].title, opened.getStringExtra("intent_font_list_title"))
+
+        // a new view of the page (back from a page that replaced it) shows the same banners
+        home.parentFragmentManager.beginTransaction().detach(home).commitNow()
+        home.parentFragmentManager.beginTransaction().attach(home).commitNow()
+        assertEquals(3, home.mViewBinding.banner.adapter.realCount)
     }
 
     @Test
