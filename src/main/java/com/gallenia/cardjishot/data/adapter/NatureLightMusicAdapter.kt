@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.gallenia.cardjishot.R
-import g3.f_2
 import unnamed.NatureLightMusic
 
 /**
@@ -30,7 +30,7 @@ class NatureLightMusicAdapter(private val natureLightMusicList: List<NatureLight
             natureLightMusic.coverUrl?.let {
                 Glide.with(coverImageView.context)
                     .load(it)
-                    .apply(f_2().r().l())
+                    .apply(RequestOptions().centerCrop().dontAnimate())
                     .into(coverImageView)
             } ?: run {
                 // 如果没有提供封面URL，使用默认的占位图像

@@ -31,7 +31,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      * One full turn every 5 s, repeated forever. A null interpolator means linear, so the spin
      * does not ease at each turn.
      */
-    private val mAnimal by lazy {
+    private val mAnimator by lazy {
         ObjectAnimator.ofFloat(mViewBinding.image, "rotation", 0f, 360f).apply {
             duration = 5000
             repeatCount = ValueAnimator.INFINITE
@@ -61,21 +61,21 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                     MusicStore.resumePlay(true)
                     // resume continues from the paused angle. start would restart from 0° and make
                     // the image jump.
-                    if (mAnimal.isPaused) {
-                        mAnimal.resume()
+                    if (mAnimator.isPaused) {
+                        mAnimator.resume()
                     } else {
-                        mAnimal.start()
+                        mAnimator.start()
                     }
                 }
 
                 PlaybackState.PAUSED -> {
                     MusicStore.resumePlay(false)
-                    mAnimal.pause()
+                    mAnimator.pause()
                 }
 
                 else -> {
                     // Any other state stops the spin where it is, without resetting the angle.
-                    mAnimal.cancel()
+                    mAnimator.cancel()
                 }
             }
         })
@@ -87,21 +87,20 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         if (!viewModel.initialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        Transformations.map(viewModel.errorMessage, g2.b()).observe(this, LambdaObserver({
-            val store = MusicStore
-            val storeViewModel = store.playerViewModel
+        Transformations.map(viewModel.errorMessage) { !it.isNullOrEmpty() }.observe(this, LambdaObserver {
+            val storeViewModel = MusicStore.playerViewModel
             if (!storeViewModel.initialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
             // Shows a toast only when the message is neither null nor empty.
             if (!storeViewModel.errorMessage.value.isNullOrEmpty()) {
-                val currentViewModel = store.playerViewModel
+                val currentViewModel = MusicStore.playerViewModel
                 if (!currentViewModel.initialized) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
                 MessageHelper.show(this, currentViewModel.errorMessage.value.toString())
             }
-        }, 0))
+        })
 
     }
 
@@ -128,7 +127,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     fun onClickList(view: View) {
         DialogHelper.create(MusicListBottomDialog {
             // end jumps to 360°, which looks the same as the starting angle.
-            mAnimal.end()
+            mAnimator.end()
         }).show(this)
     }
 
@@ -144,10 +143,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     /** The endless spin holds the cover view, so it stops with the activity. */
     override fun onDestroy() {
-        mAnimal.cancel()
+        mAnimator.cancel()
         super.onDestroy()
     }
-
-    companion object
 
 }

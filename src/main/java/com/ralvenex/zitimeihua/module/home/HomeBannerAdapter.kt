@@ -2,11 +2,11 @@ package com.ralvenex.zitimeihua.module.home
 
 import android.graphics.Bitmap
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
-import g3.f_2
-import q2.l_2
-import x2.u_2
 
 class HomeBannerAdapter(bitmapArrayList: ArrayList<Bitmap>) : BannerImageAdapter<Bitmap>(bitmapArrayList) {
 
@@ -17,8 +17,8 @@ class HomeBannerAdapter(bitmapArrayList: ArrayList<Bitmap>) : BannerImageAdapter
     override fun onBindView(holder: BannerImageHolder, data: Bitmap, position: Int, size: Int) {
         Glide.with(holder.itemView)
             .load(data)
-            .apply(f_2().k(l_2.a))
-            .apply(f_2().z(u_2(), true))
+            .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
+            .apply(RequestOptions().transform(CenterCrop()))
             .into(holder.imageView)
     }
 }

@@ -20,7 +20,7 @@ import snow.player.PlaybackState
 import java.time.Duration
 
 @RunWith(AndroidJUnit4::class)
-class BindAadpterTest {
+class BindAdapterTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 

@@ -19,7 +19,7 @@ import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.commd.TimeHelp
 import com.gallenia.cardjishot.module.local.LocalVm
 import com.gallenia.cardjishot.module.utils.AppHolder
-import q.e
+import message.MessageHelper
 import snow.player.PlayMode
 import snow.player.PlaybackState
 
@@ -77,7 +77,7 @@ fun ImageView.bindUriToImage(filePathOrUri: String?) {
 @BindingAdapter(value = ["bindCopyStr", "toastStar"], requireAll = true)
 fun View.bindCopyStr(copyStr: String, toastStr: String? = null) {
     setOnClickListener {
-        toastStr?.let { e.c(context, it) }
+        toastStr?.let { MessageHelper.show(context, it) }
         val clipboard =
             context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Label", copyStr)
