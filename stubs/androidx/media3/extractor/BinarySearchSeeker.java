@@ -1,5 +1,5 @@
 // Stand-in for media3's binary-search seeker: only the converter type that the flac runnable
-// implements (media3 keeps it protected, so the first commit's top-level class can't use the real one).
+// implements (media3 keeps it protected, so that top-level class can't use the real one).
 package androidx.media3.extractor;
 
 public class BinarySearchSeeker {

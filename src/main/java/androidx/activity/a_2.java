@@ -19,9 +19,8 @@ public final class a_2 implements Runnable {
 
   @Override
   public final void run() {
-    int i = n;
     Object target = this.o;
-    switch (i) {
+    switch (n) {
       case 0:
         ((ComponentActivity) target).invalidateOptionsMenu();
         return;

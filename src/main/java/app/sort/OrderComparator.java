@@ -12,19 +12,19 @@ public final class OrderComparator implements Comparator {
         this.kind = kind;
     }
 
-    @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    @Override
+    public final int compare(Object a, Object b) {
         // Each case casts both arguments, so elements of any other type throw ClassCastException.
         switch (this.kind) {
             case 0:
                 // Descending by rank.
-                return Integer.compare(((Ranked.Item) obj2).rank, ((Ranked.Item) obj).rank);
+                return Integer.compare(((Ranked.Item) b).rank, ((Ranked.Item) a).rank);
             case 1:
                 // Ascending by the item's position.
-                return Integer.compare(((ListModel.Row) obj).item.position, ((ListModel.Row) obj2).item.position);
+                return Integer.compare(((ListModel.Row) a).item.position, ((ListModel.Row) b).item.position);
             // Any kind other than 0 or 1 falls back to the node ordering.
             default:
-                return data.TreeModel.Node.compare((data.TreeModel.Node) obj, (data.TreeModel.Node) obj2);
+                return data.TreeModel.Node.compare((data.TreeModel.Node) a, (data.TreeModel.Node) b);
         }
     }
 }

@@ -40,14 +40,12 @@ class ActionClickListener(val position:Int, val adapter:Any, val view: Any, val 
             }
             2->{
                 (adapter as VestDownloadAdapter).let {adapter->(view as ItemDownloadBinding).let { binding ->
-                    VestDownloadAdapter.names.let {
-                        // The item goes to onItemClick only if a callback is set; the swiped row
-                        // closes either way.
-                        adapter.getItem(position).run {
-                            adapter.onItemClick?.invoke(this)
-                        }
-                        binding.leftSlide.close()
+                    // The item goes to onItemClick only if a callback is set; the swiped row
+                    // closes either way.
+                    adapter.getItem(position).run {
+                        adapter.onItemClick?.invoke(this)
                     }
+                    binding.leftSlide.close()
                 } }
             }
             else->{

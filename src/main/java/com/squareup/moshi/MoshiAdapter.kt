@@ -2,7 +2,6 @@ package com.squareup.moshi
 
 import com.squareup.moshi.internal.NonNullJsonAdapter
 import com.squareup.moshi.internal.NullSafeJsonAdapter
-import kotlin.ExperimentalStdlibApi
 import kotlin.reflect.KType
 import kotlin.reflect.javaType
 
@@ -19,6 +18,6 @@ fun <T> Moshi.adapterOf(ktype: KType): JsonAdapter<T> {
         adapter.nullSafe()
     } else {
         // Wrap so that nulls are rejected for a non-nullable type
-        if (adapter is NonNullJsonAdapter<*>) adapter else NonNullJsonAdapter(adapter)
+        NonNullJsonAdapter(adapter)
     }
 }

@@ -3,7 +3,6 @@ package androidx.media3.extractor.flac;
 import androidx.media3.extractor.BinarySearchSeeker;
 import androidx.media3.extractor.FlacStreamMetadata;
 
-import com.google.android.exoplayer2.a0_2;
 import com.google.android.exoplayer2.u0_2;
 import com.google.android.exoplayer2.w0_2;
 
@@ -20,13 +19,12 @@ public final class a_2 implements BinarySearchSeeker.SeekTimestampConverter, Lis
     }
 
     @Override
-    public final void invoke(Object obj) {
-        int i = a0_2.e0;
-        ((w0_2.b) obj).onPlaybackStateChanged(((u0_2) this.n).e);
+    public final void invoke(Object listener) {
+        ((w0_2.b) listener).onPlaybackStateChanged(((u0_2) this.n).e);
     }
 
     @Override
-    public final long timeUsToTargetTime(long j) {
-        return ((FlacStreamMetadata) this.n).getSampleNumber(j);
+    public final long timeUsToTargetTime(long timeUs) {
+        return ((FlacStreamMetadata) this.n).getSampleNumber(timeUs);
     }
 }

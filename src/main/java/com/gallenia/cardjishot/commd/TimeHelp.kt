@@ -77,8 +77,7 @@ object TimeHelp {
         val format = SimpleDateFormat(timeFormatType, Locale.CHINA)// 使用传入的格式字符串
         // 0 means "now", so the epoch instant itself cannot be formatted. For example, getTime()
         // with its defaults gives the current moment as yyyy年MM月dd HH-mm-ss.
-        val currentTime = format.format(if (time == 0L ) System.currentTimeMillis() else time).toString()
-        return currentTime
+        return format.format(if (time == 0L ) System.currentTimeMillis() else time)
     }
 
     /**

@@ -16,25 +16,24 @@ public final class b implements Runnable {
 
   @Override
   public final void run() {
-    int i = this.n;
-    Object obj = this.o;
-    switch (i) {
+    Object target = this.o;
+    switch (this.n) {
       case 0:
-        PreloadMediaSource.c((PreloadMediaSource) obj);
+        PreloadMediaSource.c((PreloadMediaSource) target);
         return;
       case 1:
-        SphericalGLSurfaceView.a((SphericalGLSurfaceView) obj);
+        SphericalGLSurfaceView.a((SphericalGLSurfaceView) target);
         return;
       case 2:
-        InvalidationTracker.a((InvalidationTracker) obj);
+        InvalidationTracker.a((InvalidationTracker) target);
         return;
       case 3:
-        QueryInterceptorDatabase.b((QueryInterceptorDatabase) obj);
+        QueryInterceptorDatabase.b((QueryInterceptorDatabase) target);
         return;
       // Any n above 3 lands here, so the target must then be an EventDispatcher or the cast
       // throws.
       default:
-        EventDispatcher dispatcher = (EventDispatcher) obj;
+        EventDispatcher dispatcher = (EventDispatcher) target;
         EventListener.EventInfo eventInfo = dispatcher.createEventInfo();
         dispatcher.sendEvent(eventInfo, 1028, new a_2(eventInfo, 4));
         // This runs after sendEvent, so the event is dispatched before the listener list is

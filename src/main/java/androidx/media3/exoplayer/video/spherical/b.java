@@ -15,10 +15,9 @@ public final class b implements Runnable {
 
   @Override
   public final void run() {
-    int i = this.n;
     Object obj = this.p;
     Object obj2 = this.o;
-    switch (i) {
+    switch (this.n) {
       case 0:
         SphericalGLSurfaceView.b((SphericalGLSurfaceView) obj2, (SurfaceTexture) obj);
         return;

@@ -3,7 +3,6 @@ package com.gallenia.cardjishot.module.activity
 import android.content.Context
 import android.net.Uri
 import com.google.android.exoplayer2.l0_2
-import java.util.Objects
 import snow.player.PlayerService
 import x8.i
 
@@ -18,10 +17,8 @@ class MyPlayerService: PlayerService() {
         musicItem: i,
         uri: Uri
     ): x8.j_2 {
-        Objects.toString(uri)
-        val creator = l0_2.s
-        val mediaItem0 = l0_2.a_2()
-        mediaItem0.b = uri
-        return y8.b(context, mediaItem0.a())
+        val mediaItemBuilder = l0_2.a_2()
+        mediaItemBuilder.b = uri
+        return y8.b(context, mediaItemBuilder.a())
     }
 }

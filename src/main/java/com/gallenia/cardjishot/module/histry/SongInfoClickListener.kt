@@ -16,7 +16,7 @@ class SongInfoClickListener(val bean: MusicBean?, val fragment: Fragment) : View
             Toast.makeText(fragment.requireContext(), "获取歌曲错误，请稍后再试", Toast.LENGTH_SHORT).show()
             return
         }
-        val requireActivity = fragment.requireActivity()
-        DialogHelper.create(AddSongBottomDialogSetup(requireActivity, bean)).show(requireActivity)
+        val activity = fragment.requireActivity()
+        DialogHelper.create(AddSongBottomDialogSetup(activity, bean)).show(activity)
     }
 }

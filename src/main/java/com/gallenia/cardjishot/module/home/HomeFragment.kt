@@ -33,9 +33,7 @@ import androidx.databinding.ViewDataBinding
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
-    private val homeVm: HomeVm by viewModel()
-    
-    val vm: HomeVm get() = homeVm
+    val vm: HomeVm by viewModel()
 
     private val mBinding get() = mViewBinding
 

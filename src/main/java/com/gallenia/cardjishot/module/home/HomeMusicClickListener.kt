@@ -43,8 +43,7 @@ class HomeMusicClickListener(
                 // Opens the ringtone sample page inside FragmentContainActivity with the video as "item"
                 val navigator = IntentBuilder(fragment)
                 navigator.putExtra("item", videoBean)
-                val name = VestVideoSampleRingtoneActivity::class.java.name
-                navigator.start(name, FragmentContainActivity::class.java, null)
+                navigator.start(VestVideoSampleRingtoneActivity::class.java.name, FragmentContainActivity::class.java, null)
             }
         }
     }

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
@@ -16,6 +15,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AdConfigUtil
 import com.welsalia.permission.PermissionRequester
 import com.anythink.nativead.api.ATNativeAdView
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.commd.AdHelp
 import com.gallenia.cardjishot.data.bean.MusicBean
@@ -43,7 +43,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
 
     val adapterLazy = lazy {
         object : CommonAdapter<MusicBean>(
-            2,
+            BR.bean,
             diffCallback = ListHelper.getSimpleItemCallback(),
             clickListener = MusicItemClickListener(this@LocalFragment)
         ) {
@@ -80,10 +80,9 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val myViewModel = mViewModel
         mViewBinding.lifecycleOwner = this@LocalFragment
         mViewBinding.page = this@LocalFragment
-        mViewBinding.vm = myViewModel
+        mViewBinding.vm = mViewModel
         mViewBinding.rcLocal.layoutManager = LinearLayoutManager(requireContext())
         // Songs load here only if the permission is already granted. Otherwise loading waits for
         // requestAudioPermission.
@@ -93,8 +92,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         ) {
             mViewModel.loadMusic()
         }
-        val liveData1: LiveData<List<MusicBean>> = this@LocalFragment.mViewModel.musicLiveData
-        liveData1.observe(
+        mViewModel.musicLiveData.observe(
             this@LocalFragment.viewLifecycleOwner, androidx.lifecycle.Observer {
                 // An empty result leaves the previous rows and the adapter unchanged.
                 if (it.isNotEmpty()) {
@@ -141,7 +139,6 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     }
 
     fun requestAudioPermission() {
-        val timestamp = context?.let { SpHelper.getLong(it, "time", 0L) } ?: 0L
         if (ContextCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.READ_MEDIA_AUDIO

@@ -34,6 +34,6 @@ class MusicItemClickListener(private val fragment: LocalFragment) : ItemClickLis
             }?:MessageHelper.show(fragment, "出错啦")
         }
         // Runs after both pause and play, so the fragment refreshes in either case.
-        fragment.onPlayChanged(   )
+        fragment.onPlayChanged()
     }
 }

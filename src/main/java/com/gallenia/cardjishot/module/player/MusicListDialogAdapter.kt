@@ -35,7 +35,6 @@ class MusicListDialogAdapter(
         (holder.binding as ItemMusicDialogBinding).addList.setOnClickListener(
             ActionClickListener(position, this@MusicListDialogAdapter, dialog, 1)
         )
-        return
     }
 
 }

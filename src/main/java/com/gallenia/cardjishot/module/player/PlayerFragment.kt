@@ -50,9 +50,9 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         super.onActivityCreated(savedInstanceState)
         WindowHelper.applyStyle(activity)
         WindowHelper.applyBarStyle(activity)
-        (mViewBinding as FragmentPlayerBinding).lifecycleOwner = this
-        (mViewBinding as FragmentPlayerBinding).page = this
-        (mViewBinding as FragmentPlayerBinding).vm = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = getViewModel()
 
         with(AdHelp) { requireActivity().showAdInter("music_info_inter") }
 
@@ -68,9 +68,9 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
             }
         }
 
-        (mViewBinding as FragmentPlayerBinding).content.setOnClickListener(HomeActionClickListener(this, 1))
+        mViewBinding.content.setOnClickListener(HomeActionClickListener(this, 1))
 
-        (mViewBinding as FragmentPlayerBinding).update.setOnClickListener(UpdateClickListener())
+        mViewBinding.update.setOnClickListener(UpdateClickListener())
 
     }
 

@@ -16,7 +16,6 @@ internal class AddSongBottomDialogSetup(
     override fun invoke(bottomDialog: CommonBottomDialog<DialogAddSongToListBinding>) {
         bottomDialog.setMaxHeightScale(1f)
         bottomDialog.setLayout(R.layout.dialog_add_song_to_list)
-        val behavior = AddSongDialogBinder(context, bean)
-        bottomDialog.action = behavior
+        bottomDialog.action = AddSongDialogBinder(context, bean)
     }
 }

@@ -11,19 +11,19 @@ internal class AddSongDialogBinder(
     private val context: FragmentActivity,
     private val bean: MusicBean
 ) : (DialogAddSongToListBinding, Dialog) -> Unit {
-    override fun invoke(p1: DialogAddSongToListBinding, p2: Dialog) {
+    override fun invoke(binding: DialogAddSongToListBinding, dialog: Dialog) {
         // Built lazily, so no adapter is created when there are no song lists.
-        val adapter by lazy(AddSongAdapterProvider(context, bean, p2))
-        val beanPlayQueueBeans = MusicStore.musicListSong
+        val adapter by lazy(AddSongAdapterProvider(context, bean, dialog))
+        val musicLists = MusicStore.musicListSong
         // With no song lists, allSong is given no adapter. Both buttons are still wired either
         // way.
-        if (beanPlayQueueBeans.isNotEmpty()) {
-            p1.allSong.setAdapter(adapter)
-            adapter.submitList(beanPlayQueueBeans)
+        if (musicLists.isNotEmpty()) {
+            binding.allSong.setAdapter(adapter)
+            adapter.submitList(musicLists)
         }
 
-        p1.dialogCancel.setOnClickListener(DialogDismissClickListener(p2))
-        p1.addSong.setOnClickListener(AddSongClickListener(2, context, p2))
+        binding.dialogCancel.setOnClickListener(DialogDismissClickListener(dialog))
+        binding.addSong.setOnClickListener(AddSongClickListener(2, context, dialog))
 
     }
 }

@@ -18,8 +18,6 @@ internal class AddSongListBottomDialogSetup(
     override fun invoke(bottomDialog: CommonBottomDialog<DialogAddSongListBinding>) {
         bottomDialog.setMaxHeightScale(1f)
         bottomDialog.setLayout(R.layout.dialog_add_song_list)
-        val behavior =
-            AddSongListDialogBinder(context, musicListBean, isSecondary)
-        bottomDialog.action = behavior
+        bottomDialog.action = AddSongListDialogBinder(context, musicListBean, isSecondary)
     }
 }

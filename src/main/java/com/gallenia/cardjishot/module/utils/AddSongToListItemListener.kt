@@ -17,16 +17,16 @@ internal class AddSongToListItemListener(
         itemView: View, view: View, item: Any?, position: Int
     ) {
         // A null item, or a list whose song list is null, falls through to the failure message.
-        val beanPlayQueueBean = item as MusicListBean?
+        val musicList = item as MusicListBean?
         val tempBean =
-            beanPlayQueueBean?.songSheetList?.find { it.musicId == bean.musicId }
+            musicList?.songSheetList?.find { it.musicId == bean.musicId }
         // Songs are matched by musicId, so a song already in the tapped list is not added again.
         val res = if (tempBean != null) {
             "歌曲已添加过啦~"
         } else {
-            if (beanPlayQueueBean?.songSheetList?.add(bean) == true) {
+            if (musicList?.songSheetList?.add(bean) == true) {
                 // Saved only when the add returned true.
-                MusicStore.updateMusicList(beanPlayQueueBean!!)
+                MusicStore.updateMusicList(musicList!!)
                 context.contentResolver.notifyChange(AdHelp.uri, null)
                 "添加成功"
             } else {

@@ -13,7 +13,6 @@ internal class BottomDialogSetupWithAction(
     override fun invoke(bottomDialog: CommonBottomDialog<DialogAddSongListBinding>) {
         bottomDialog.setMaxHeightScale(1f)
         bottomDialog.setLayout(R.layout.dialog_add_song_list)
-        val behavior = CallAction(call)
-        bottomDialog.action = behavior
+        bottomDialog.action = CallAction(call)
     }
 }

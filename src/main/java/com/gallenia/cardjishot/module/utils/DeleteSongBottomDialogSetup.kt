@@ -18,7 +18,6 @@ internal class DeleteSongBottomDialogSetup(
     override fun invoke(bottomDialog: CommonBottomDialog<DialogDeleteListSongBinding>) {
         bottomDialog.setMaxHeightScale(1f)
         bottomDialog.setLayout(R.layout.dialog_delete_list_song)
-        val behavior = DeleteSongDialogBinder(item, bean, call)
-        bottomDialog.action = behavior
+        bottomDialog.action = DeleteSongDialogBinder(item, bean, call)
     }
 }

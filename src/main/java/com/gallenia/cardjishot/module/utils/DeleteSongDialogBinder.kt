@@ -15,14 +15,14 @@ internal class DeleteSongDialogBinder(
      * Binds item for display. Submit passes bean, item, the dialog and call to
      * DeleteSongSubmitClickListener, while cancel gets only the dialog.
      */
-    override fun invoke(p1: DialogDeleteListSongBinding, p2: Dialog) {
-        p1.bean = item
-        p1.dialogCancel.setOnClickListener(DialogDismissClickListener(p2))
-        p1.dialogSubmit.setOnClickListener(
+    override fun invoke(binding: DialogDeleteListSongBinding, dialog: Dialog) {
+        binding.bean = item
+        binding.dialogCancel.setOnClickListener(DialogDismissClickListener(dialog))
+        binding.dialogSubmit.setOnClickListener(
             DeleteSongSubmitClickListener(
                 bean,
                 item,
-                p2,
+                dialog,
                 call,
                 1
             )

@@ -17,8 +17,6 @@ internal class DetailDeleteBottomDialogSetup(
     override fun invoke(bottomDialog: CommonBottomDialog<DialogDetailDeleteBinding>) {
         bottomDialog.setMaxHeightScale(1f)
         bottomDialog.setLayout(R.layout.dialog_detail_delete)
-        val behavior =
-            DetailDeleteDialogBinder(context, musicListBean, isSecondary)
-        bottomDialog.action = behavior
+        bottomDialog.action = DetailDeleteDialogBinder(context, musicListBean, isSecondary)
     }
 }

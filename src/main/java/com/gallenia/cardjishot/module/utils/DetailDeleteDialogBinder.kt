@@ -14,15 +14,15 @@ internal class DetailDeleteDialogBinder(
      * Shows the list name for confirmation. Submit removes musicListBean and also finishes context
      * when isSecondary is true.
      */
-    override fun invoke(p1: DialogDetailDeleteBinding, p2: Dialog) {
-        p1.songName.text = musicListBean.listName
-        p1.dialogCancel.setOnClickListener(DialogDismissClickListener(p2))
-        p1.dialogSubmit.setOnClickListener(
+    override fun invoke(binding: DialogDetailDeleteBinding, dialog: Dialog) {
+        binding.songName.text = musicListBean.listName
+        binding.dialogCancel.setOnClickListener(DialogDismissClickListener(dialog))
+        binding.dialogSubmit.setOnClickListener(
             RemoveMusicListClickListener(
                 musicListBean,
                 isSecondary,
                 context,
-                p2
+                dialog
             )
         )
     }

@@ -12,7 +12,7 @@ class FontDetailViewModel(
 ) : MYBaseViewModel(app) {
 
     val paramIndex: Int =
-        bundle.getInt("intent_font_list_index", com.ralvenex.zitimeihua.module.home.FontDetailFragment.DEFAULT_INDEX)
+        bundle.getInt("intent_font_list_index", FontDetailFragment.DEFAULT_INDEX)
     val title = bundle.getString("intent_font_list_title", "")
     /**
      * There is no default here, so this is null when the caller leaves out the key.
@@ -32,9 +32,8 @@ class FontDetailViewModel(
 
 
     init {
-        // The upper bound of nextInt is exclusive, giving 0..4 to match the five poems. Change 5
-        // if the list changes.
-        sampleText = poems[Random.nextInt(0, 5)]
+        // The upper bound of nextInt is exclusive, so any of the poems can be picked.
+        sampleText = poems[Random.nextInt(0, poems.size)]
     }
 
 }

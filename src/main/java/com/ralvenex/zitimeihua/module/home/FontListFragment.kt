@@ -101,12 +101,12 @@ class FontListFragment :
      * These keys and values must match what FontDetailViewModel reads from its bundle.
      */
     fun openFontDetail(item: FontItem, index: Int) {
-        val intent = Bundle()
-        intent.putInt("intent_font_list_index", index)
-        intent.putString("intent_font_list_title", item.title)
-        intent.putString("intent_font_family_name", item.familyName)
+        val bundle = Bundle()
+        bundle.putInt("intent_font_list_index", index)
+        bundle.putString("intent_font_list_title", item.title)
+        bundle.putString("intent_font_family_name", item.familyName)
         val starter = IntentBuilder(this)
-        starter.bundle = intent
+        starter.bundle = bundle
         starter.startFragment(FontDetailFragment::class.java)
     }
 

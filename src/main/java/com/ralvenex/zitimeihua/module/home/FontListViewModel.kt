@@ -12,7 +12,7 @@ class FontListViewModel(
 ) : MYBaseListViewModel<FontItem>(app) {
 
     val paramIndex: Int =
-        bundle.getInt("intent_font_list_index", com.ralvenex.zitimeihua.module.home.FontListFragment.DEFAULT_INDEX)
+        bundle.getInt("intent_font_list_index", FontListFragment.DEFAULT_INDEX)
     val title = bundle.getString("intent_font_list_title", "字体列表")
 
     override suspend fun loadData(): List<FontItem> {

@@ -64,18 +64,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         banners.clear()
-        val banner1 = BitmapFactory.decodeResource(resources, R.drawable.img_banner1)
-        banners.add(banner1)
-        val banner2 = BitmapFactory.decodeResource(resources, R.drawable.img_banner2)
-        banners.add(banner2)
-        val banner3 = BitmapFactory.decodeResource(resources, R.drawable.img_banner3)
-        banners.add(banner3)
+        banners.add(BitmapFactory.decodeResource(resources, R.drawable.img_banner1))
+        banners.add(BitmapFactory.decodeResource(resources, R.drawable.img_banner2))
+        banners.add(BitmapFactory.decodeResource(resources, R.drawable.img_banner3))
         mViewBinding.banner.adapter = bannerAdapter
         viewModel.viewAction = this@HomeFragment
         mViewBinding.lifecycleOwner = this@HomeFragment
         mViewBinding.page = this@HomeFragment
         mViewBinding.viewModel = viewModel
-        viewModel.viewAction = this@HomeFragment
         val tabs = viewModel.tabs
         //首先先添加Tab的数量，后续有需要可以在数据中添加添加tab
         for (index in tabs.indices) {

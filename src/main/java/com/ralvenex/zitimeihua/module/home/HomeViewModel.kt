@@ -26,7 +26,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * null.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun showInteritialAdEvent(updateInterAdEvent: InterAdUpdateEvent) {
+    fun showInterstitialAdEvent(updateInterAdEvent: InterAdUpdateEvent) {
         viewAction?.onInterstitialAdUpdate()
     }
 

@@ -17,8 +17,8 @@ class ItemClickListener(private val fragment: HomeFragment) : OnItemClickListene
         bundle.putString("intent_font_list_title", item.title)
         bundle.putString("intent_font_family_name", item.familyName)
         //这里应该进入到对应的字体详情界面进行加载
-        val util = IntentBuilder(fragment)
-        util.bundle = bundle
-        util.startFragment(FontDetailFragment::class.java)
+        val starter = IntentBuilder(fragment)
+        starter.bundle = bundle
+        starter.startFragment(FontDetailFragment::class.java)
     }
 }
