@@ -1,6 +1,6 @@
 package com.gallenia.cardjishot.commd
 
-import ad.DurationTextMapper
+import ad.InterstitialAdHelper
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Intent
@@ -95,7 +95,7 @@ object AdHelp {
     fun FragmentActivity.addMessView(
         adId: String,
         view: ATNativeAdView,
-        with: Int? = null,
+        width: Int? = null,
         height: Int? = null
     ) {
         // Nothing loads unless this switch is on, the user is not ad-free, and the activity is not
@@ -113,7 +113,7 @@ object AdHelp {
                 nativeAdHelper2?.let {
                     // A missing or zero width or height falls back to the unsized load rather than
                     // passing a 0 size.
-                    if (with == null || height == null || with == 0 || height == 0)
+                    if (width == null || height == null || width == 0 || height == 0)
                         nativeAdHelper2?.loadAd(
                             AD_POSITION_MESS,
                             nativeAdView = view
@@ -122,7 +122,7 @@ object AdHelp {
                         nativeAdHelper2?.loadAd(
                             AD_POSITION_MESS,
                             nativeAdView = view,
-                            adWidth = with,
+                            adWidth = width,
                             adHeight = height,
                         )
                 }
@@ -196,7 +196,7 @@ fun FragmentActivity.goLogin(
  * close callback is optional.
  */
 fun FragmentActivity.showAdInter(adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null) {
-            DurationTextMapper.showInterstitial(
+            InterstitialAdHelper.showInterstitial(
                 this,
                 AD_POSITION_INTER,
                 adSwitch

@@ -6,7 +6,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /**
- * Ringtones. `ringsY` is the list request: `radioId` (a category id, or "-1" for all), `name`
+ * Ringtones. `ringQuery` is the list request: `radioId` (a category id, or "-1" for all), `name`
  * (the category's name), `page` (from 0) and `size`.
  */
 interface RingApi {
@@ -15,10 +15,10 @@ interface RingApi {
 
     /** Most listened first; a radio id that names no category gives the hot list of all. */
     @GET("ring/hot")
-    suspend fun hotList(@QueryMap ringsY: Map<String, String>): BaseBean<RingListBean>
+    suspend fun hotList(@QueryMap ringQuery: Map<String, String>): BaseBean<RingListBean>
 
     @GET("ring/list")
-    suspend fun ringList(@QueryMap ringsY: Map<String, String>): BaseBean<RingListBean>
+    suspend fun ringList(@QueryMap ringQuery: Map<String, String>): BaseBean<RingListBean>
 
     @GET("ring/random")
     suspend fun randomList(@Query("size") size: Int): BaseBean<RingListBean>

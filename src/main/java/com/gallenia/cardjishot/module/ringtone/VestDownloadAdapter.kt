@@ -29,6 +29,6 @@ class VestDownloadAdapter : CommonAdapter<File>(diffCallback = ListHelper.getSim
 
     companion object {
         /** The folder (in the app's files) of the downloaded ringtones. */
-        const val names = "ringtones"
+        const val folderName = "ringtones"
     }
 }

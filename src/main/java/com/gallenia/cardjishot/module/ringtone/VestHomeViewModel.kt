@@ -23,7 +23,7 @@ class VestHomeViewModel(
 
     val dataSource = datasource
     // 随机选取的热词
-    val hotRingList = MutableLiveData<String>("")
+    val hotWord = MutableLiveData<String>("")
     /**
      * Collects hot words for the ViewModel's lifetime. Each emission with data picks a new random
      * word; an empty list keeps the word shown.
@@ -33,7 +33,7 @@ class VestHomeViewModel(
             dataSource.hotWordList().collect { resource ->
                 resource.data?.let {
                     it.data?.let { list ->
-                        list.randomOrNull(Random)?.let { hotRingList.value = it }
+                        list.randomOrNull(Random)?.let { hotWord.value = it }
                     }
                 }
                 // Checked independently of data, so one emission can both update the word and show
@@ -66,9 +66,9 @@ class VestHomeViewModel(
 
     // 加载铃声一览列表
     override suspend fun loadRingList(): List<RingDataBean> {
-        // Fetches the hot ringtone list using the inherited ringsY and unwraps the nested response
+        // Fetches the hot ringtone list using the inherited ringQuery and unwraps the nested response
         // down to its item list.
-        return dataSource.ringApi.hotList(ringsY)
+        return dataSource.ringApi.hotList(ringQuery)
             .data.data // BaseBean<RingListBean> → RingListBean → data: List<RingDataBean>
     }
 

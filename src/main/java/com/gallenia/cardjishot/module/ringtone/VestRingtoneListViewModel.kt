@@ -43,7 +43,7 @@ open class VestRingtoneListViewModel(
     var pageSize = 20
 
     /** The list request of [RingApi][com.gallenia.cardjishot.data.net.RingApi]: the first page. */
-    val ringsY: Map<String, String>
+    val ringQuery: Map<String, String>
         get() = mapOf("radioId" to currentRadioId, "name" to currentRingName, "page" to "0", "size" to "$pageSize")
 
     val adapter = NewRingtoneListAdapter(object : OnItemClickListener<RingDataBean> {
@@ -57,7 +57,7 @@ open class VestRingtoneListViewModel(
 
     private var player: MediaPlayer? = null
 
-    open suspend fun loadRingList(): List<RingDataBean> = datasource.ringApi.ringList(ringsY).data.data
+    open suspend fun loadRingList(): List<RingDataBean> = datasource.ringApi.ringList(ringQuery).data.data
 
     fun loadRings() {
         viewModelScope.launch {

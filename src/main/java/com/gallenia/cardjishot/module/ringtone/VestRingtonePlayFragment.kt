@@ -44,7 +44,7 @@ abstract class VestRingtonePlayFragment<VM : VestRingtoneListViewModel> : Fragme
         val vm = ringViewModel
         mDatabind.recyclerView.layoutManager = createLayoutManager()
         vm.flowAdapter.adEnabled = isAdEnabled()
-        (vm as? VestHomeViewModel)?.hotRingList?.observe(viewLifecycleOwner) { word ->
+        (vm as? VestHomeViewModel)?.hotWord?.observe(viewLifecycleOwner) { word ->
             view.findViewById<TextView>(R.id.hotWord).text = if (word.isEmpty()) "搜索铃声" else "大家都在搜：$word"
         }
         if (vm.adapter.itemCount == 0) vm.loadRings()

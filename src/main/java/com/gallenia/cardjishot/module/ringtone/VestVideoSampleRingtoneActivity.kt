@@ -29,7 +29,7 @@ class VestVideoSampleRingtoneActivity : Fragment() {
     private val adapter = VestDownloadAdapter()
 
     private val folder: File
-        get() = File(requireContext().filesDir, VestDownloadAdapter.names)
+        get() = File(requireContext().filesDir, VestDownloadAdapter.folderName)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = ActivityVestVideoSampleRingtoneBinding.inflate(inflater, container, false)

@@ -1,6 +1,6 @@
 package com.ralvenex.zitimeihua.module.base
 
-import ad.DurationTextMapper
+import ad.InterstitialAdHelper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -53,7 +53,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment()
 
     /** Shows an interstitial ad over the page. */
     fun showAdView() {
-        DurationTextMapper.showInterstitial(requireActivity(), AdHelp.AD_POSITION_INTER, AD_INTER_FONT) {}
+        InterstitialAdHelper.showInterstitial(requireActivity(), AdHelp.AD_POSITION_INTER, AD_INTER_FONT) {}
     }
 
     /** The first binding class among the type arguments of the base classes. */

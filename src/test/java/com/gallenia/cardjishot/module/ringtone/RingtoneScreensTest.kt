@@ -199,7 +199,7 @@ class RingtoneScreensTest {
             val vm = VestHomeViewModel(ApplicationProvider.getApplicationContext(), SavedStateHandle(),
                 RingtoneHomeDataSource(noWords, source.ringBackApi, source.ringCostApi, source.videoApi))
             settle { true }
-            assertEquals("", vm.hotRingList.value)
+            assertEquals("", vm.hotWord.value)
         }
         assertEquals(emptyList<Throwable>(), errors)
     }

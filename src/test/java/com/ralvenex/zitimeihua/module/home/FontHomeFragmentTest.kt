@@ -1,6 +1,6 @@
 package com.ralvenex.zitimeihua.module.home
 
-import ad.DurationTextMapper
+import ad.InterstitialAdHelper
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.ralvenex.zitimeihua.module.home.FontPages.openedFragment
 import com.ralvenex.zitimeihua.module.home.FontPages.page
@@ -57,8 +57,8 @@ class FontHomeFragmentTest {
     @Test
     fun interstitialEventShowsTheAdOverTheHome() {
         controller = FontPages.open(HomeFragment::class.java)
-        val shown = DurationTextMapper.shownCount
+        val shown = InterstitialAdHelper.shownCount
         EventBus.getDefault().post(InterAdUpdateEvent())
-        assertEquals(shown + 1, DurationTextMapper.shownCount)
+        assertEquals(shown + 1, InterstitialAdHelper.shownCount)
     }
 }

@@ -5,7 +5,7 @@ package ad
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.util.AdConfigUtil
 
-object DurationTextMapper {
+object InterstitialAdHelper {
     var shownCount = 0
         private set
 
