@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentTabHost
 import androidx.lifecycle.LiveData
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.bean.MusicStore
 import com.gallenia.cardjishot.module.activity.MainActivity
@@ -58,8 +59,8 @@ class ActivityMainBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            23 -> setPage(value as MainActivity?)
-            30 -> setVm(value as MainVm?)
+            BR.page -> setPage(value as MainActivity?)
+            BR.vm -> setVm(value as MainVm?)
             else -> return false
         }
         return true
@@ -68,14 +69,14 @@ class ActivityMainBindingImpl private constructor(
     override fun setPage(page: MainActivity?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVm(vm: MainVm?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.bean.MusicBean
 
@@ -37,7 +38,7 @@ class DialogDeleteListSongBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            2 -> setBean(value as MusicBean?)
+            BR.bean -> setBean(value as MusicBean?)
             else -> return false
         }
         return true
@@ -46,7 +47,7 @@ class DialogDeleteListSongBindingImpl private constructor(
     override fun setBean(bean: MusicBean?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.modulecommon.util.ContextUtil
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.commd.AdHelp
 import com.gallenia.cardjishot.module.histry.HisFragment
 import com.gallenia.cardjishot.module.home.HomeFragment
@@ -156,7 +157,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         }
         val page : HomeFragment? = this.mPage
         // 0xc = 0x4 (page replaced) | 0x8 (invalidateAll).
-        val pageDirty : Boolean = (dirtyFlags and 0xcL) != 0.toLong()
+        val pageDirty : Boolean = (dirtyFlags and 0xcL) != 0L
         if (pageDirty && page != null){
             // Each listener object is created once and kept. Later passes only point it at the
             // current fragment, so bindClick receives the same instance every time.
@@ -214,14 +215,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 pageOnClickMyListAndroidViewViewOnClickListener
             }
             pageOnClickMyListAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener = pageOnClickMyListAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener.setValue(page)
-        } else {
-                pageOnClickHistoryAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener = null
-                pageOnClickAddListAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener = null
-                pageOnClickSelectAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener = null
-                pageOnClickRecommendListAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener = null
-                pageOnClickSearchAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener = null
-                pageOnClickMyListAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener = null
-            }
+        }
         if (pageDirty){
             // myLike opens LoveFragment, mboundView4 and mboundView5 switch lists, mboundView6
             // creates a list, sometimeplayer opens history and title opens search.
@@ -235,21 +229,21 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     /**
-     * Ids 30, 22 and 23 route to setVm, setOnclickAdd and setPage. Any other id returns false,
-     * telling the caller this layout has no such variable.
+     * BR.vm, BR.onclickAdd and BR.page route to setVm, setOnclickAdd and setPage. Any other id
+     * returns false, telling the caller this layout has no such variable.
      */
     override fun setVariable(variableId : Int, variableValue : Any?) : Boolean  {
         var variableSet = true
         when (variableId)  {
-            30 ->  {
+            BR.vm ->  {
                 setVm(variableValue as HomeVm?)
 
             }
-            22 ->  {
+            BR.onclickAdd ->  {
                 setOnclickAdd(variableValue as View.OnClickListener?)
 
             }
-            23 ->  {
+            BR.page ->  {
                 setPage(variableValue as HomeFragment?)
 
             }
@@ -275,7 +269,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     public override fun onFieldChange(localFieldId : Int, `object` : Any?, fieldId : Int) : Boolean  {
@@ -308,18 +302,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     class OnClickListenerImpl1 () : View.OnClickListener{
         private var value : HomeFragment? = null
         override fun onClick(arg0 : View) {
-            var viewSwitcherShowNextViewSwitcher : ViewSwitcher? = null
-            val fragment = value!!
-
-            viewSwitcherShowNextViewSwitcher = fragment.getViewBinding().viewSwitcher
-
-            viewSwitcherShowNextViewSwitcher!!.showNext()
+            value!!.getViewBinding().viewSwitcher!!.showNext()
             // showNext moves one child, then displayedChild pins the result to 0. Repeated clicks
             // therefore keep the recommended list instead of toggling.
             value!!.getViewBinding().viewSwitcher!!.displayedChild = 0
-            // 8 hides and 0 shows (View.GONE and View.VISIBLE).
-            value!!.getViewBinding().linemylist!!.visibility = 8
-            value!!.getViewBinding().lineRecommed!!.visibility = 0
+            value!!.getViewBinding().linemylist!!.visibility = View.GONE
+            value!!.getViewBinding().lineRecommed!!.visibility = View.VISIBLE
 
         }
         fun setValue(value : HomeFragment?) : OnClickListenerImpl1? {
@@ -370,17 +358,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     class OnClickListenerImpl5 () : View.OnClickListener{
         private var value : HomeFragment? = null
         override fun onClick(arg0 : View) {
-            var viewSwitcherShowNextViewSwitcher : ViewSwitcher? = null
-            val fragment = value!!
-
-            viewSwitcherShowNextViewSwitcher = fragment.getViewBinding().viewSwitcher
-
-            viewSwitcherShowNextViewSwitcher!!.showNext()
+            value!!.getViewBinding().viewSwitcher!!.showNext()
             // Pins the switcher to child 1 after showNext, so my list stays selected on repeated
             // clicks.
             value!!.getViewBinding().viewSwitcher!!.displayedChild = 1
-            value!!.getViewBinding().linemylist!!.visibility = 0
-            value!!.getViewBinding().lineRecommed!!.visibility = 8
+            value!!.getViewBinding().linemylist!!.visibility = View.VISIBLE
+            value!!.getViewBinding().lineRecommed!!.visibility = View.GONE
 
         }
         fun setValue(value : HomeFragment?) : OnClickListenerImpl5? {

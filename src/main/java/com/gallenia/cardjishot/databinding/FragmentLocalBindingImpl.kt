@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.adapter.bindLocalText
 import com.gallenia.cardjishot.module.local.LocalFragment
@@ -57,8 +58,8 @@ class FragmentLocalBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            23 -> setPage(value as LocalFragment?)
-            30 -> setVm(value as LocalVm?)
+            BR.page -> setPage(value as LocalFragment?)
+            BR.vm -> setVm(value as LocalVm?)
             else -> return false
         }
         return true
@@ -67,19 +68,19 @@ class FragmentLocalBindingImpl private constructor(
     override fun setPage(page: LocalFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVm(vm: LocalVm?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         when (localFieldId) {
             0 -> synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             1 -> synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.data.bean.MusicBean
 import com.gallenia.cardjishot.data.bean.MusicStore
 import com.gallenia.cardjishot.module.love.LoveFragment
@@ -110,14 +111,14 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
         var vmMusicItemsJavaLangObjectNull : Boolean = false
         // 0x13 = 0x1 | 0x2 | 0x10. A new list value, a new vm or a full rebind all recompute
         // visibility.
-        val vmDirty : Boolean = (dirtyFlags and 0x13L) != 0.toLong()
+        val vmDirty : Boolean = (dirtyFlags and 0x13L) != 0L
         if (vmDirty){
 
-                var vmObj : MutableLiveData<List<MusicBean>>? = if (vm != null) vm.musicItems else null
+                var vmMusicItems : MutableLiveData<List<MusicBean>>? = if (vm != null) vm.musicItems else null
                 // Moves the slot-0 observer to the current LiveData. A null vm passes null, which
                 // drops the observer on the previous one.
-                updateLiveDataRegistration(0, vmObj)
-                vmMusicItemsGetValue = vmObj?.getValue()
+                updateLiveDataRegistration(0, vmMusicItems)
+                vmMusicItemsGetValue = vmMusicItems?.getValue()
                 val vmMusicItemsGetValueJavaLangObjectNull1 : Boolean = vmMusicItemsGetValue != null
                 if(vmMusicItemsGetValueJavaLangObjectNull1){
                     vmMusicItemsGetValueInt0 = vmMusicItemsGetValue!!.size
@@ -129,7 +130,7 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
         } 
         val page : LoveFragment? = this.mPage
         // 0x18 = 0x8 (page replaced) | 0x10 (full rebind).
-        val pageDirty : Boolean = (dirtyFlags and 0x18L) != 0.toLong()
+        val pageDirty : Boolean = (dirtyFlags and 0x18L) != 0L
         if (pageDirty && page != null){
             val pageOnClickAllAndroidViewViewOnClickListener : OnClickListenerImpl? = this.mPageOnClickAllAndroidViewViewOnClickListener
             pageOnClickAllAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener = if (pageOnClickAllAndroidViewViewOnClickListener == null) {
@@ -149,9 +150,7 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
                 pageOnClickBackAndroidViewViewOnClickListener
             }
             pageOnClickBackAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener.setValue(page)
-        } else {
-                pageOnClickAllAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener = null
-            }
+        }
         if (pageDirty){
             ViewBindingAdapters.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener)
             ViewBindingAdapters.bindClick(this.mboundView2, pageOnClickAllAndroidViewViewOnClickListenerValueAndroidViewViewOnClickListener)
@@ -167,15 +166,15 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
     override fun setVariable(variableId : Int, variableValue : Any?) : Boolean  {
         var variableSet = true
         when (variableId)  {
-            30 ->  {
+            BR.vm ->  {
                 setVm(variableValue as LoveVm?)
 
             }
-            22 ->  {
+            BR.onclickAdd ->  {
                 setOnclickAdd(variableValue as View.OnClickListener?)
 
             }
-            23 ->  {
+            BR.page ->  {
                 setPage(variableValue as LoveFragment?)
 
             }
@@ -192,7 +191,7 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
             // Marks 0x2 so the next pass re-registers the observer on the new vm's musicItems.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setOnclickAdd(Add : View.OnClickListener?) {
@@ -203,7 +202,7 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     public override fun onFieldChange(localFieldId : Int, `object` : Any?, fieldId : Int) : Boolean  {
@@ -214,9 +213,9 @@ class FragmentLoveBindingImpl : FragmentLoveBinding {
         }
         return false
     }
-    private fun onChangeVmMusicItems(Object : MutableLiveData<List<MusicBean>>?, fieldId : Int) : Boolean {
-        // Only fieldId 0 counts as a change. Returning true makes the binding schedule a rebind.
-        if (fieldId == 0) {
+    private fun onChangeVmMusicItems(VmMusicItems : MutableLiveData<List<MusicBean>>?, fieldId : Int) : Boolean {
+        // Only BR._all counts as a change. Returning true makes the binding schedule a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
             }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding
 import adapter.ViewBindingAdapters
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.ChannelUtils
-import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.module.mine.MineFragment
 import com.gallenia.cardjishot.module.mine.MineVm
@@ -40,15 +40,15 @@ class FragmentMineBindingImpl: FragmentMineBinding {
         // initial-pass bit.
         mDirtyFlags = -1
         mboundView0 = bindings[0] as ScrollView?
-        mboundView0!!.setTag(null as Any?)
+        mboundView0!!.setTag(null)
         mboundView1 = bindings[1] as LinearLayout?
-        mboundView1!!.setTag(null as Any?)
+        mboundView1!!.setTag(null)
         mboundView2 = bindings[2] as LinearLayout?
-        mboundView2!!.setTag(null as Any?)
+        mboundView2!!.setTag(null)
         mboundView3 = bindings[3] as LinearLayout?
-        mboundView3!!.setTag(null as Any?)
+        mboundView3!!.setTag(null)
         mboundView4 = bindings[4] as LinearLayout?
-        mboundView4!!.setTag(null as Any?)
+        mboundView4!!.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -66,14 +66,14 @@ class FragmentMineBindingImpl: FragmentMineBinding {
             mDirtyFlags = 0L
         }
         val page = mPage
-        val dataMap1 = dirtyFlags and 6
+        val pageDirtyFlags = dirtyFlags and 6
         var pageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var pageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageOnClickPrivacyListAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         var pageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
         // Each listener is created once, cached in its field, and only re-pointed at the new page
         // after that, so rebinding allocates nothing. With a null page the locals stay null.
-        if (dataMap1.toInt() != 0 && page != null) {
+        if (pageDirtyFlags.toInt() != 0 && page != null) {
             if (mPageOnClickContactAndroidViewViewOnClickListener.also { pageOnClickContactAndroidViewViewOnClickListener = it } == null) {
                 pageOnClickContactAndroidViewViewOnClickListener = OnClickListenerImpl()
                 mPageOnClickContactAndroidViewViewOnClickListener = pageOnClickContactAndroidViewViewOnClickListener
@@ -97,11 +97,11 @@ class FragmentMineBindingImpl: FragmentMineBinding {
         }
         // This also runs when page is null, which sets null listeners on all four rows and clears
         // their clicks.
-        if ((dataMap1.toInt() != 0)) {
-            ViewBindingAdapters.bindClick(mboundView1!!, pageOnClickContactAndroidViewViewOnClickListener as OnClickListenerImpl?)
-            ViewBindingAdapters.bindClick(mboundView2!!, pageOnClickFeedbackAndroidViewViewOnClickListener as OnClickListenerImpl1?)
-            ViewBindingAdapters.bindClick(mboundView3!!, pageOnClickPrivacyListAndroidViewViewOnClickListener as OnClickListenerImpl2?)
-            ViewBindingAdapters.bindClick(mboundView4!!, pageOnClickUpdateAndroidViewViewOnClickListener as OnClickListenerImpl3?)
+        if ((pageDirtyFlags.toInt() != 0)) {
+            ViewBindingAdapters.bindClick(mboundView1!!, pageOnClickContactAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindClick(mboundView2!!, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindClick(mboundView3!!, pageOnClickPrivacyListAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindClick(mboundView4!!, pageOnClickUpdateAndroidViewViewOnClickListener)
         }
     }
 
@@ -134,9 +134,9 @@ class FragmentMineBindingImpl: FragmentMineBinding {
      */
     override fun setVariable(variableId: Int, variable: kotlin.Any?): Boolean {
         var variableSet = true
-        if (30 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as MineVm?)
-        } else if (23 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
             variableSet = false
@@ -156,8 +156,7 @@ class FragmentMineBindingImpl: FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // 23 is the same id setVariable routes to setPage.
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -188,10 +187,10 @@ class FragmentMineBindingImpl: FragmentMineBinding {
     class OnClickListenerImpl2 : View.OnClickListener {
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
-            val c = IntentBuilder(value!!)
+            val builder = IntentBuilder(value!!)
             // The privacy list fragment always opens with personalized_recommendation set to true.
-            c.putExtra("personalized_recommendation", true)
-            IntentBuilder.startFragment(c, PrivacyListFragment::class.java)
+            builder.putExtra("personalized_recommendation", true)
+            IntentBuilder.startFragment(builder, PrivacyListFragment::class.java)
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl2? {
             this.value = value
@@ -220,8 +219,7 @@ class FragmentMineBindingImpl: FragmentMineBinding {
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val vm = value!!.getViewModel() as AhzyMineViewModel
-            if (vm.email.value.isNullOrEmpty() || vm.email.value.isNullOrEmpty() || !vm.email.value.isNullOrEmpty() && Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$").matcher(vm.email.value).matches()) {
-                (value!!.requireActivity().application as IAhzyParamsProvider).isDebug
+            if (vm.email.value.isNullOrEmpty() || !vm.email.value.isNullOrEmpty() && Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$").matcher(vm.email.value).matches()) {
                 // The test channel opens the HTTP log instead of copying the e-mail address
                 if (ChannelUtils.getChannel(value!!.requireActivity().application) == "test") {
                     IntentBuilder(value!!).startActivity(HttpLogActivity::class.java, null)
@@ -229,10 +227,8 @@ class FragmentMineBindingImpl: FragmentMineBinding {
                     // Without an address nothing is copied, and no confirmation is shown.
                     vm.email.value?.takeIf { it.isNotEmpty() }?.let {
                         val context: Context = value!!.requireContext()
-                        // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                        val systemService = context.getSystemService("clipboard")
-                        (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", it))
-                        MessageHelper.show(value!!, "已复制邮箱地址");
+                        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", it))
+                        MessageHelper.show(value!!, "已复制邮箱地址")
                     }
                 }
 
@@ -254,8 +250,8 @@ class FragmentMineBindingImpl: FragmentMineBinding {
         init {
             // These ids put the two views without data bindings into slots 5 and 6 of the
             // mapBindings array.
-            sViewsWithIds!!.put(R.id.share_app_layout, 5)
-            sViewsWithIds!!.put(R.id.textView, 6)
+            sViewsWithIds.put(R.id.share_app_layout, 5)
+            sViewsWithIds.put(R.id.textView, 6)
         }
     }
     private var mDirtyFlags: Long

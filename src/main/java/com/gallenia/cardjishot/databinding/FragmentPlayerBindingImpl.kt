@@ -21,6 +21,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.welsalia.base.widget.QMUIRadiusImageView
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.data.adapter.bindMusicItemText
 import com.gallenia.cardjishot.data.adapter.bindMusicPlayStatus
 import com.gallenia.cardjishot.data.adapter.bindMusicPlayStopStart
@@ -126,7 +127,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         synchronized(this) {
                 // This assigns rather than ORs: bit 0x2000 alone is in every mask in
                 // executeBindings, so every block runs.
-                dirtyFlags = 8192L
+                dirtyFlags = 0x2000L
         }
         requestRebind()
     }
@@ -138,13 +139,13 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            30 -> {
+            BR.vm -> {
                 setVm(variable as PlayerVm?)
             }
-            23 -> {
+            BR.page -> {
                 setPage(variable as PlayerFragment?)
             }
-            22 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as View.OnClickListener?)
             }
             else -> {
@@ -160,7 +161,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             // Only the vm bit is set. Fields read through the page are not rebound by a vm change.
             dirtyFlags = dirtyFlags or 0x400L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: PlayerFragment?) {
@@ -170,7 +171,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             // model fields and listeners.
             dirtyFlags = dirtyFlags or 0x800L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setOnclickAdd(Onclick_add: View.OnClickListener?) {
@@ -178,7 +179,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     }
 
     /**
-     * fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
+     * BR._all means the LiveData value itself changed. Any other id is ignored and returns
      * false.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
@@ -217,7 +218,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return false
     }
     private fun onChangeTitle(ViewModelTitle: LiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x1L
             }
@@ -226,7 +227,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return false
     }
     private fun onChangePlaybackState(ViewModelPlaybackState: LiveData<PlaybackState>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x2L
             }
@@ -235,7 +236,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return false
     }
     private fun onChangeArtist(ViewModelArtist: LiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x4L
             }
@@ -243,8 +244,8 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         return false
     }
-    private fun onChangeIsLove(page: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeIsLove(VmMIsLove: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x8L
             }
@@ -253,7 +254,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return false
     }
     private fun onChangeTextPlayProgress(PageTextPlayProgress: LiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x10L
             }
@@ -261,8 +262,8 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         return false
     }
-    private fun onChangePlayMode(page: LiveData<PlayMode>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangePlayMode(ViewModelPlayMode: LiveData<PlayMode>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x20L
             }
@@ -271,7 +272,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return false
     }
     private fun onChangeIconUri(vmIconUri: LiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x40L
             }
@@ -279,8 +280,8 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         return false
     }
-    private fun onChangePlayProgress(pageLastProgress: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangePlayProgress(ViewModelPlayProgress: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x80L
             }
@@ -289,7 +290,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return false
     }
     private fun onChangeTextDuration(vmTextDuration: LiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x100L
             }
@@ -297,8 +298,8 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         return false
     }
-    private fun onChangeDuration(page: LiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeDuration(ViewModelDuration: LiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x200L
             }
@@ -326,7 +327,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         var pageProgressGetValue = 0
         var pageTextDurationGetValue: String? = null
         var pageDurationGetValue = 0
-        var vmIsLovGetValue: Drawable? = null
+        var vmMIsLoveDrawable: Drawable? = null
         var upClick: OnClickListenerImpl? = null
         var modeClick: OnClickListenerImpl1? = null
         var pauseClick: OnClickListenerImpl2? = null
@@ -355,7 +356,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                     dirtyFlags = dirtyFlags or 0x4000L
                 }
             }
-            vmIsLovGetValue = if (isLovePlayer) {
+            vmMIsLoveDrawable = if (isLovePlayer) {
                 AppCompatResources.getDrawable(likeView.context, 2131231116)
             } else {
                 AppCompatResources.getDrawable(likeView.context, 2131231115)
@@ -583,7 +584,7 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             this.artistView.bindMusicItemText(vmArtistGetValue)
         }
         if ((dirtyFlags and 0x2408L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.likeView, vmIsLovGetValue)
+            ImageViewBindingAdapter.setImageDrawable(this.likeView, vmMIsLoveDrawable)
         }
         if ((dirtyFlags and 0x2810L) != 0L) {
             TextViewBindingAdapter.setText(this.beginView, pageTextPlayProgressGetValue)
@@ -773,13 +774,13 @@ open class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     }
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        private val sViewsWithIds: SparseIntArray? = SparseIntArray()
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
         init {
             // Binding slots 15 to 17 for the views located by id; the constructor reads them from
             // these slots.
-            sViewsWithIds!!.put(R.id.content, 15)
-            sViewsWithIds!!.put(R.id.backView, 16)
-            sViewsWithIds!!.put(2131363661, 17)
+            sViewsWithIds.put(R.id.content, 15)
+            sViewsWithIds.put(R.id.backView, 16)
+            sViewsWithIds.put(2131363661, 17)
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import adapter.ViewBindingAdapters
 import com.welsalia.modulecommon.util.RecyclerViewBindingAdapter
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.module.base.NewRingtoneListAdapter
 import com.gallenia.cardjishot.module.ringtone.RandomListFragment
 import com.gallenia.cardjishot.module.ringtone.RandomListViewModel
@@ -25,10 +26,10 @@ class FragmentRandomListBindingImpl : FragmentRandomListBinding {
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0, bindings[1] as ImageView?, bindings[2] as RecyclerView?) {
         mDirtyFlags = -1
-        back!!.setTag(null as Any?)
+        back!!.setTag(null)
         mboundView0 = bindings[0] as FrameLayout?
-        mboundView0!!.setTag(null as Any?)
-        recyclerView!!.setTag(null as Any?)
+        mboundView0!!.setTag(null)
+        recyclerView!!.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -46,8 +47,8 @@ class FragmentRandomListBindingImpl : FragmentRandomListBinding {
         var vmAdapter: NewRingtoneListAdapter? = null
         val vm = mVm
         val page = mPage
-        val dataMap0 = dirtyFlags and 5
-        if (dataMap0.toInt() != 0) {
+        val vmDirtyFlags = dirtyFlags and 5
+        if (vmDirtyFlags.toInt() != 0) {
             // A null vm leaves vmAdapter null, so the setAdapter call below detaches any previous
             // adapter.
             if (vm != null) {
@@ -55,20 +56,20 @@ class FragmentRandomListBindingImpl : FragmentRandomListBinding {
             }
         }
         var pageOnClickBacksAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        val dataMap2 = dirtyFlags and 6
+        val pageDirtyFlags = dirtyFlags and 6
         // The back listener is created once and re-pointed on later passes. When page is null,
         // back gets a null listener below.
-        if (dataMap2.toInt() != 0 && page != null) {
+        if (pageDirtyFlags.toInt() != 0 && page != null) {
             if (mPageOnClickBacksAndroidViewViewOnClickListener.also { pageOnClickBacksAndroidViewViewOnClickListener = it } == null) {
                 pageOnClickBacksAndroidViewViewOnClickListener = OnClickListenerImpl()
                 mPageOnClickBacksAndroidViewViewOnClickListener = pageOnClickBacksAndroidViewViewOnClickListener
             }
             pageOnClickBacksAndroidViewViewOnClickListener = pageOnClickBacksAndroidViewViewOnClickListener!!.setValue(page)
         }
-        if ((dataMap2.toInt() != 0)) {
-            ViewBindingAdapters.bindClick(back, pageOnClickBacksAndroidViewViewOnClickListener as OnClickListenerImpl?)
+        if ((pageDirtyFlags.toInt() != 0)) {
+            ViewBindingAdapters.bindClick(back, pageOnClickBacksAndroidViewViewOnClickListener)
         }
-        if (dataMap0.toInt() != 0) {
+        if (vmDirtyFlags.toInt() != 0) {
             recyclerView!!.setAdapter(vmAdapter)
         }
         // Only the initial pass (0x4) sets the empty layout. Later vm or page changes leave it as
@@ -103,9 +104,9 @@ class FragmentRandomListBindingImpl : FragmentRandomListBinding {
 
     override fun setVariable(variableId: Int, variable: kotlin.Any?): Boolean {
         var variableSet = true
-        if (30 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as RandomListViewModel?)
-        } else if (23 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as RandomListFragment?)
         } else {
             variableSet = false
@@ -121,7 +122,7 @@ class FragmentRandomListBindingImpl : FragmentRandomListBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -130,7 +131,7 @@ class FragmentRandomListBindingImpl : FragmentRandomListBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.data.bean.MusicStore
 import com.gallenia.cardjishot.module.serche.SearchFragment
 import com.gallenia.cardjishot.module.serche.SearchVm
@@ -38,7 +39,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
     private val rootFrame: FrameLayout
     private val backIcon: ImageView
     private val searchButton: TextView
-    private val emptyLayout: ConstraintLayout
+    private val historyLayout: ConstraintLayout
     private val deleteIcon: ImageView
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
@@ -62,9 +63,6 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         bindings[7] as TextView?,
         bindings[10] as TextView?
     ) {
-        this.mDirtyFlags = -1
-
-        val viewObject = bindings[0] as FrameLayout
         // Two-way binding: pushes the edited text back into the view model
         this.inputTextandroidTextAttrChanged = object : InverseBindingListener {
             public override fun onChange() {
@@ -80,17 +78,17 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                 }
             }
         }
-        this.inputText.setTag(null as Any?)
-        this.rootFrame = viewObject
-        this.rootFrame.setTag(null as Any?)
+        this.inputText.setTag(null)
+        this.rootFrame = bindings[0] as FrameLayout
+        this.rootFrame.setTag(null)
         this.backIcon = bindings[1] as ImageView
-        this.backIcon.setTag(null as Any?)
+        this.backIcon.setTag(null)
         this.searchButton = bindings[3] as TextView
-        this.searchButton.setTag(null as Any?)
-        this.emptyLayout = bindings[4] as ConstraintLayout
-        this.emptyLayout.setTag(null as Any?)
+        this.searchButton.setTag(null)
+        this.historyLayout = bindings[4] as ConstraintLayout
+        this.historyLayout.setTag(null)
         this.deleteIcon = bindings[5] as ImageView
-        this.deleteIcon.setTag(null as Any?)
+        this.deleteIcon.setTag(null)
         setRootTag(root)
         this.invalidateAll()
     }
@@ -98,7 +96,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
     public override fun executeBindings() {
         var vmMInputTextGet: String? = null
         var vmMMusicSearchItems: List<String>? = null
-        var nullableResult = false
+        var hasSearchHistory = false
         val dirtyFlags: Long
         // Flags are read and reset under the lock, so a change that arrives during binding sets
         // bits for the next pass instead of being lost.
@@ -126,12 +124,12 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
 
                 vmMMusicSearchItems = vmMMusicSearchItems1?.value
 
-                // emptyLayout is visible only when the list is non-null and non-empty. For
+                // historyLayout is visible only when the list is non-null and non-empty. For
                 // example, null hides it, [] hides it and ["a"] shows it.
-                val flag = vmMMusicSearchItems != null
+                val vmMMusicSearchItemsNotNull = vmMMusicSearchItems != null
                 val mboundView4EmptyInt1 = if (vmMMusicSearchItems?.isEmpty() != true) 1 else 0
 
-                nullableResult = mboundView4EmptyInt1 != 0 && flag
+                hasSearchHistory = mboundView4EmptyInt1 != 0 && vmMMusicSearchItemsNotNull
             }
         }
         var mboundView2AndroidOnClickAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -165,13 +163,13 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
 
         }
         if (dirtyFlags and 37L != 0L) {
-            TextViewBindingAdapter.setText(this.inputText as TextView, vmMInputTextGet)
+            TextViewBindingAdapter.setText(this.inputText, vmMInputTextGet)
         }
         // The watcher is attached only on a full rebind (bit 32), so it is not added again on each
         // text change.
         if (dirtyFlags and 32L != 0L) {
             TextViewBindingAdapter.setTextWatcher(
-                this.inputText as TextView,
+                this.inputText,
                 null,
                 null,
                 null,
@@ -180,23 +178,23 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         }
         if (dirtyFlags and 48L != 0L) {
             ViewBindingAdapters.bindClick(
-                this.backIcon as View,
-                mboundView1AndroidViewViewOnClickListener as View.OnClickListener?
+                this.backIcon,
+                mboundView1AndroidViewViewOnClickListener
             )
             ViewBindingAdapters.bindClick(
-                this.searchButton as View,
-                mboundView2AndroidOnClickAndroidViewViewOnClickListener as View.OnClickListener?
+                this.searchButton,
+                mboundView2AndroidOnClickAndroidViewViewOnClickListener
             )
             ViewBindingAdapters.bindClick(
-                this.deleteIcon as View,
-                mboundView5AndroidOnClickAndroidViewViewOnClickListener as View.OnClickListener?
+                this.deleteIcon,
+                mboundView5AndroidOnClickAndroidViewViewOnClickListener
             )
         }
 
         if (dirtyFlags and 38L != 0L) {
             ViewBindingAdapters.bindVisibility(
-                this.emptyLayout as View,
-                nullableResult
+                this.historyLayout,
+                hasSearchHistory
             )
         }
     }
@@ -229,8 +227,8 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
     }
 
     private fun onChangeVmMInputText(vmMInputText: MutableLiveData<String>?, fieldId: Int): Boolean {
-        // Only fieldId 0, a whole-value change, marks the slot dirty. Other ids return false.
-        if (fieldId != 0) {
+        // Only BR._all, a whole-value change, marks the slot dirty. Other ids return false.
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -240,7 +238,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
     }
 
     private fun onChangeVmMMusicSearchItems(vmMMusicSearchItems: MutableLiveData<List<String>>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -258,8 +256,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 16L
         }
-        // 23 and 30 are the variable ids that setVariable dispatches on.
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -268,23 +265,23 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            30 -> {
+            BR.vm -> {
                 this.setVm(variable as SearchVm?)
                 return true
             }
 
-            22 -> {
+            BR.onclickAdd -> {
                 this.setOnclickAdd(variable as View.OnClickListener?)
                 return true
             }
 
-            23 -> {
+            BR.page -> {
                 this.setPage(variable as SearchFragment?)
                 return true
             }
@@ -316,11 +313,11 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             val value = this.value!!
 
 
-            val vmMusicSearchItems = value.getViewModel()
+            val vm = value.getViewModel()
             // The store is cleared, then the list is published again. That LiveData change sets
-            // bit 2 and refreshes emptyLayout.
+            // bit 2 and refreshes historyLayout.
             MusicStore.clearSearch()
-            vmMusicSearchItems.musicSearchItems.value = MusicStore.getMusicSearchItems()
+            vm.musicSearchItems.value = MusicStore.getMusicSearchItems()
 
             MessageHelper.show(value, "删除成功")
         }

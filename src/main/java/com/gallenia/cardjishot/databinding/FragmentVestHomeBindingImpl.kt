@@ -14,6 +14,7 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.modulecommon.util.RecyclerAdapters
 import com.welsalia.base.util.IntentBuilder
 import com.google.android.material.appbar.AppBarLayout
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.data.bean.ring.TypeListBean
 import com.gallenia.cardjishot.module.ringtone.VestHomeFragment
 import com.gallenia.cardjishot.module.ringtone.VestHomeViewModel
@@ -48,15 +49,12 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
         bindings[7] as TextView?,
         bindings[8] as ViewPager?
     ) {
-        this.mDirtyFlags = -1
-
-        val viewObject = bindings[0] as ConstraintLayout
-        this.rootLayout = viewObject
-        this.rootLayout.setTag(null as Any?)
+        this.rootLayout = bindings[0] as ConstraintLayout
+        this.rootLayout.setTag(null)
         this.moreText = bindings[2] as TextView
-        this.moreText.setTag(null as Any?)
-        this.recyclerView.setTag(null as Any?)
-        this.rvTypeList.setTag(null as Any?)
+        this.moreText.setTag(null)
+        this.recyclerView.setTag(null)
+        this.rvTypeList.setTag(null)
         setRootTag(root)
         this.invalidateAll()
     }
@@ -96,7 +94,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
         }
         if (dirtyFlags and 10L != 0L) {
             ViewBindingAdapters.bindClickAction(
-                this.moreText as TextView,
+                this.moreText,
                 pageLoadMoreListenerCallback1
             )
         }
@@ -106,7 +104,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
         }
         if (dirtyFlags and 13L != 0L) {
             RecyclerAdapters.bindItems(
-                this.rvTypeList as RecyclerView,
+                this.rvTypeList,
                 2131558675,
                 vmRecommendListGet,
                 mOnRankItemClickGet
@@ -136,7 +134,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.onRankItemClick)
         super.requestRebind()
     }
 
@@ -145,7 +143,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -154,22 +152,22 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     /**
-     * Returns true for ids 30, 23 and 21, and false for any other id.
+     * Returns true for BR.vm, BR.page and BR.onRankItemClick, and false for any other id.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            30 -> this.setVm(variable as VestHomeViewModel?)
+            BR.vm -> this.setVm(variable as VestHomeViewModel?)
 
 
-            23 -> this.setPage(variable as VestHomeFragment?)
+            BR.page -> this.setPage(variable as VestHomeFragment?)
 
 
-            21 -> this.setOnRankItemClick(variable as ItemClickListener<TypeListBean>?)
+            BR.onRankItemClick -> this.setOnRankItemClick(variable as ItemClickListener<TypeListBean>?)
 
 
             else -> return false
@@ -182,15 +180,11 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
 
         public override fun invoke() {
             val value = this.value!!
-            // Throws if the view model is not a VestHomeViewModel, if the pager index is outside
-            // tabTypeList, or if that entry is null.
-            val vmMTypeList = value.createViewModel() as VestHomeViewModel
+            // Throws if the view model is not a VestHomeViewModel or if the pager index is outside
+            // tabTypeList.
+            val vm = value.createViewModel() as VestHomeViewModel
             // The tab currently shown in the pager decides which ranking is opened
-            val listItem = vmMTypeList.tabTypeList[
-                (value.getBinding() as FragmentVestHomeBinding
-                ).viewPager
-                    .getCurrentItem()
-            ]!!
+            val listItem = vm.tabTypeList[value.getBinding().viewPager.getCurrentItem()]
 
 
             // Opens VestRankDetailNewActivity inside FragmentContainActivity, with the chosen tab

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.modulecommon.util.AdContextHelper
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.commd.AdHelp
 import com.gallenia.cardjishot.module.home.HomeVm
 import com.gallenia.cardjishot.module.ringtone.VestVideoCallback
@@ -35,20 +36,17 @@ class FragmentVestVideoBindingImpl : FragmentVestVideoBinding {
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(
         bindingComponent, root, 0, bindings[2] as RecyclerView?
     ) {
-        this.mDirtyFlags = -1
-
-        val viewObject = bindings[0] as LinearLayout
-        this.rootLayout = viewObject
-        this.rootLayout.setTag(null as Any?)
+        this.rootLayout = bindings[0] as LinearLayout
+        this.rootLayout.setTag(null)
         this.addText = bindings[1] as TextView
-        this.addText.setTag(null as Any?)
+        this.addText.setTag(null)
         setRootTag(root)
         this.invalidateAll()
     }
 
     public override fun executeBindings() {
         val page: VestVideoFragment?
-        var mPage5AddListClickListener: OnClickListenerImpl? = null
+        var addListClick: OnClickListenerImpl? = null
         val dirtyFlags: Long
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags
@@ -61,13 +59,13 @@ class FragmentVestVideoBindingImpl : FragmentVestVideoBinding {
             if (this.pageAddListClickListener == null) {
                 this.pageAddListClickListener = OnClickListenerImpl()
             }
-            mPage5AddListClickListener = this.pageAddListClickListener?.setValue(page)
+            addListClick = this.pageAddListClickListener?.setValue(page)
 
         }
         if (dirtyFlags and 12L != 0L) {
             ViewBindingAdapters.bindClick(
-                this.addText as View,
-                mPage5AddListClickListener as View.OnClickListener?
+                this.addText,
+                addListClick
             )
         }
     }
@@ -101,7 +99,7 @@ class FragmentVestVideoBindingImpl : FragmentVestVideoBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -110,17 +108,17 @@ class FragmentVestVideoBindingImpl : FragmentVestVideoBinding {
     }
 
     /**
-     * Returns true for ids 30, 22 and 23, and false for any other id.
+     * Returns true for BR.vm, BR.onclickAdd and BR.page, and false for any other id.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            30 -> this.setVm(variable as HomeVm?)
+            BR.vm -> this.setVm(variable as HomeVm?)
 
 
-            22 -> this.setOnclickAdd(variable as View.OnClickListener?)
+            BR.onclickAdd -> this.setOnclickAdd(variable as View.OnClickListener?)
 
 
-            23 -> this.setPage(variable as VestVideoFragment?)
+            BR.page -> this.setPage(variable as VestVideoFragment?)
 
 
             else -> return false

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.module.mine.vip.VipFragment
 import com.gallenia.cardjishot.module.mine.vip.VipVm
@@ -57,8 +58,8 @@ class FragmentVipBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            23 -> setPage(value as VipFragment?)
-            30 -> setVm(value as VipVm?)
+            BR.page -> setPage(value as VipFragment?)
+            BR.vm -> setVm(value as VipVm?)
             else -> return false
         }
         return true
@@ -67,19 +68,19 @@ class FragmentVipBindingImpl private constructor(
     override fun setPage(page: VipFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVm(vm: VipVm?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         when (localFieldId) {
             0 -> synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             1 -> synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }

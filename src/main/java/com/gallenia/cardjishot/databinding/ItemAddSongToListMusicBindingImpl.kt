@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.bean.MusicBean
 
@@ -38,7 +39,7 @@ class ItemAddSongToListMusicBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            2 -> setBean(value as MusicBean?)
+            BR.bean -> setBean(value as MusicBean?)
             else -> return false
         }
         return true
@@ -47,7 +48,7 @@ class ItemAddSongToListMusicBindingImpl private constructor(
     override fun setBean(bean: MusicBean?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

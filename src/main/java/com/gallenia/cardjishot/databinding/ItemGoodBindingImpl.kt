@@ -5,6 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.BR
 import com.welsalia.common.module.mine.vip.VipGoods
 
 class ItemGoodBindingImpl private constructor(
@@ -43,7 +44,7 @@ class ItemGoodBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            2 -> setBean(value as VipGoods?)
+            BR.bean -> setBean(value as VipGoods?)
             else -> return false
         }
         return true
@@ -52,12 +53,12 @@ class ItemGoodBindingImpl private constructor(
     override fun setBean(bean: VipGoods?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (localFieldId != 0 || fieldId != 0) return false
+        if (localFieldId != 0 || fieldId != BR._all) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         return true
     }

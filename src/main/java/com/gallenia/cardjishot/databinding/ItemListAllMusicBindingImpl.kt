@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.data.bean.MusicBean
 
 class ItemListAllMusicBindingImpl private constructor(
@@ -36,7 +37,7 @@ class ItemListAllMusicBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            2 -> setBean(value as MusicBean?)
+            BR.bean -> setBean(value as MusicBean?)
             else -> return false
         }
         return true
@@ -45,7 +46,7 @@ class ItemListAllMusicBindingImpl private constructor(
     override fun setBean(bean: MusicBean?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.bean.MusicListBean
 
@@ -41,7 +42,7 @@ class ItemListMusicBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (variableId != 2) return false
+        if (variableId != BR.bean) return false
         setBean(value as MusicListBean?)
         return true
     }
@@ -49,7 +50,7 @@ class ItemListMusicBindingImpl private constructor(
     override fun setBean(bean: MusicListBean?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

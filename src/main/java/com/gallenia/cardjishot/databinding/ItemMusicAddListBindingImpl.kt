@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.data.bean.MusicListBean
 
 class ItemMusicAddListBindingImpl private constructor(
@@ -36,7 +37,7 @@ class ItemMusicAddListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            2 -> setBean(value as MusicListBean?)
+            BR.bean -> setBean(value as MusicListBean?)
             else -> return false
         }
         return true
@@ -45,7 +46,7 @@ class ItemMusicAddListBindingImpl private constructor(
     override fun setBean(bean: MusicListBean?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

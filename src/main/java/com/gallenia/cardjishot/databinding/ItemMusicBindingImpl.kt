@@ -89,10 +89,10 @@ class ItemMusicBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            30 -> setVm(value as PlayerVm?)
-            22 -> setOnclickAdd(value as View.OnClickListener?)
-            2 -> setBean(value as MusicBean?)
-            23 -> setPage(value as PlayerFragment?)
+            BR.vm -> setVm(value as PlayerVm?)
+            BR.onclickAdd -> setOnclickAdd(value as View.OnClickListener?)
+            BR.bean -> setBean(value as MusicBean?)
+            BR.page -> setPage(value as PlayerFragment?)
             else -> return false
         }
         return true
@@ -103,7 +103,7 @@ class ItemMusicBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -119,7 +119,7 @@ class ItemMusicBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
@@ -128,7 +128,7 @@ class ItemMusicBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -234,7 +234,7 @@ class ItemMusicBindingImpl private constructor(
      * Only whole-object changes set bit 0x2. Returning true tells the base class a rebind is
      * needed.
      */
-    private fun onChangeVmMIsLove(Vm: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeVmMIsLove(VmMIsLove: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -244,7 +244,7 @@ class ItemMusicBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeBeanMSelect(Bean: ObservableBoolean?, fieldId: Int): Boolean {
+    private fun onChangeBeanMSelect(BeanMSelect: ObservableBoolean?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L

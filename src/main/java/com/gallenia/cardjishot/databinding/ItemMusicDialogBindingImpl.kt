@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.R
 import com.gallenia.cardjishot.data.bean.MusicBean
 
@@ -46,7 +47,7 @@ class ItemMusicDialogBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (variableId != 2) return false
+        if (variableId != BR.bean) return false
         setBean(value as MusicBean?)
         return true
     }
@@ -54,7 +55,7 @@ class ItemMusicDialogBindingImpl private constructor(
     override fun setBean(bean: MusicBean?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

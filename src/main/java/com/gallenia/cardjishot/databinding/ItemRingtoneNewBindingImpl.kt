@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.data.bean.ring.RingDataBean
 
 class ItemRingtoneNewBindingImpl private constructor(
@@ -42,9 +43,9 @@ class ItemRingtoneNewBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            2 -> setBean(value as RingDataBean?)
-            7 -> setIsPlaying(value as Boolean?)
-            24 -> setPosition(value as Int?)
+            BR.bean -> setBean(value as RingDataBean?)
+            BR.isPlaying -> setIsPlaying(value as Boolean?)
+            BR.position -> setPosition(value as Int?)
             else -> return false
         }
         return true
@@ -53,21 +54,21 @@ class ItemRingtoneNewBindingImpl private constructor(
     override fun setBean(bean: RingDataBean?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
     override fun setIsPlaying(isPlaying: Boolean?) {
         mIsPlaying = isPlaying
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.isPlaying)
         super.requestRebind()
     }
 
     override fun setPosition(position: Int?) {
         mPosition = position
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.position)
         super.requestRebind()
     }
 

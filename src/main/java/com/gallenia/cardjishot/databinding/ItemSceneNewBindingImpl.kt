@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.BR
 import com.gallenia.cardjishot.data.bean.video.VideoTypeBean
 
 class ItemSceneNewBindingImpl private constructor(
@@ -35,7 +36,7 @@ class ItemSceneNewBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (variableId != 2) return false
+        if (variableId != BR.bean) return false
         setBean(value as VideoTypeBean?)
         return true
     }
@@ -43,7 +44,7 @@ class ItemSceneNewBindingImpl private constructor(
     override fun setBean(bean: VideoTypeBean?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.BR
 
 class ItemSearchHisBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -39,7 +40,7 @@ class ItemSearchHisBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            2 -> setBean(value as String?)
+            BR.bean -> setBean(value as String?)
             else -> return false
         }
         return true
@@ -48,7 +49,7 @@ class ItemSearchHisBindingImpl private constructor(
     override fun setBean(bean: String?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.gallenia.cardjishot.BR
 import com.ralvenex.zitimeihua.R
 import com.ralvenex.zitimeihua.module.home.FontDetailFragment
 import com.ralvenex.zitimeihua.module.home.FontDetailViewModel
@@ -47,8 +48,8 @@ class FragmentFontDetailBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            23 -> setPage(value as FontDetailFragment?)
-            29 -> setViewModel(value as FontDetailViewModel?)
+            BR.page -> setPage(value as FontDetailFragment?)
+            BR.viewModel -> setViewModel(value as FontDetailViewModel?)
             else -> return false
         }
         return true
@@ -57,19 +58,19 @@ class FragmentFontDetailBindingImpl private constructor(
     override fun setPage(page: FontDetailFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: FontDetailViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (localFieldId != 0 || fieldId != 0) return false
+        if (localFieldId != 0 || fieldId != BR._all) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         return true
     }

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.cardjishot.BR
 import com.ralvenex.zitimeihua.R
 import com.ralvenex.zitimeihua.module.home.FontListFragment
 import com.ralvenex.zitimeihua.module.home.FontListViewModel
@@ -35,8 +36,8 @@ class FragmentFontListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            23 -> setPage(value as FontListFragment?)
-            29 -> setViewModel(value as FontListViewModel?)
+            BR.page -> setPage(value as FontListFragment?)
+            BR.viewModel -> setViewModel(value as FontListViewModel?)
             else -> return false
         }
         return true
@@ -44,12 +45,12 @@ class FragmentFontListBindingImpl private constructor(
 
     override fun setPage(page: FontListFragment?) {
         mPage = page
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
     }
 
     override fun setViewModel(viewModel: FontListViewModel?) {
         mViewModel = viewModel
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.cardjishot.BR
 import com.google.android.material.tabs.TabLayout
 import com.ralvenex.zitimeihua.R
 import com.ralvenex.zitimeihua.module.home.HomeFragment
@@ -36,8 +37,8 @@ class FragmentHomeBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            23 -> setPage(value as HomeFragment?)
-            29 -> setViewModel(value as HomeViewModel?)
+            BR.page -> setPage(value as HomeFragment?)
+            BR.viewModel -> setViewModel(value as HomeViewModel?)
             else -> return false
         }
         return true
@@ -45,12 +46,12 @@ class FragmentHomeBindingImpl private constructor(
 
     override fun setPage(page: HomeFragment?) {
         mPage = page
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.page)
     }
 
     override fun setViewModel(viewModel: HomeViewModel?) {
         mViewModel = viewModel
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false

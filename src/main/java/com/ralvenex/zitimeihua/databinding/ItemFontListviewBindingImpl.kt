@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.gallenia.cardjishot.BR
 import com.ralvenex.zitimeihua.R
 import model.FontItem
 
@@ -35,7 +36,7 @@ class ItemFontListviewBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (variableId != 9) return false
+        if (variableId != BR.itemModel) return false
         setItemModel(value as FontItem?)
         return true
     }
@@ -43,7 +44,7 @@ class ItemFontListviewBindingImpl private constructor(
     override fun setItemModel(itemModel: FontItem?) {
         mItemModel = itemModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.itemModel)
         super.requestRebind()
     }
 
