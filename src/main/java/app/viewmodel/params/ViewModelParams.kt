@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlin.reflect.KClass
 import extras.ViewModelExtras
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * What is needed to resolve a view model of clazz; the qualifier, extras producer, arguments and
@@ -13,7 +13,7 @@ import qualifier.KoinQualifier
  */
 public class ViewModelParams<T : Any> (
     val clazz: KClass<T>,
-    val qualifier: KoinQualifier?,
+    val qualifier: Qualifier?,
     val extrasProducer: (() -> ViewModelExtras)?,
     val arguments: Bundle?,
     val viewModelStore: ViewModelStore,

@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import text.TagMessageFormat;
 
 import com.gallenia.cardjishot.databinding.ActivityLoginBindingImpl;
 import com.gallenia.cardjishot.databinding.ActivityMainBindingImpl;
@@ -370,301 +369,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // A tag that is present but does not match means the view did not come from the layout
           // that layoutId names. The message names the expected layout and passes the received tag
           // along.
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTDOWNLOAD: {
           if ("layout/activity_vest_download_0".equals(tag)) {
             return new ActivityVestDownloadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for activity_vest_download is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_download is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTRANKDETAILNEW: {
           if ("layout/activity_vest_rank_detail_new_0".equals(tag)) {
             return new ActivityVestRankDetailNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for activity_vest_rank_detail_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_rank_detail_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTSEARCH: {
           if ("layout/activity_vest_search_0".equals(tag)) {
             return new ActivityVestSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for activity_vest_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTVIDEODETAIL: {
           if ("layout/activity_vest_video_detail_0".equals(tag)) {
             return new ActivityVestVideoDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for activity_vest_video_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTVIDEOSAMPLECALLIN: {
           if ("layout/activity_vest_video_sample_call_in_0".equals(tag)) {
             return new ActivityVestVideoSampleCallInBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for activity_vest_video_sample_call_in is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_sample_call_in is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTVIDEOSAMPLERINGTONE: {
           if ("layout/activity_vest_video_sample_ringtone_0".equals(tag)) {
             return new ActivityVestVideoSampleRingtoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for activity_vest_video_sample_ringtone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_sample_ringtone is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGADDSONGLIST: {
           if ("layout/dialog_add_song_list_0".equals(tag)) {
             return new DialogAddSongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_add_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_add_song_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGADDSONGTOLIST: {
           if ("layout/dialog_add_song_to_list_0".equals(tag)) {
             return new DialogAddSongToListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_add_song_to_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_add_song_to_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGALLSONGLIST: {
           if ("layout/dialog_all_song_list_0".equals(tag)) {
             return new DialogAllSongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_all_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_all_song_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDELETELISTSONG: {
           if ("layout/dialog_delete_list_song_0".equals(tag)) {
             return new DialogDeleteListSongBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_delete_list_song is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_delete_list_song is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDETAILDELETE: {
           if ("layout/dialog_detail_delete_0".equals(tag)) {
             return new DialogDetailDeleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_detail_delete is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_detail_delete is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDETAILSONGLIST: {
           if ("layout/dialog_detail_song_list_0".equals(tag)) {
             return new DialogDetailSongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_detail_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_detail_song_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGMUSICLIST: {
           if ("layout/dialog_music_list_0".equals(tag)) {
             return new DialogMusicListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_music_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_music_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGOUTLAYOUT: {
           if ("layout/dialog_out_layout_0".equals(tag)) {
             return new DialogOutLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_out_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_out_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPLAYPOP: {
           if ("layout/dialog_play_pop_0".equals(tag)) {
             return new DialogPlayPopBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_play_pop is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_play_pop is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPPLAYOUT: {
           if ("layout/dialog_pp_layout_0".equals(tag)) {
             return new DialogPpLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_pp_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_pp_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIDEOMOVETIP: {
           if ("layout/dialog_video_move_tip_0".equals(tag)) {
             return new DialogVideoMoveTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_video_move_tip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_video_move_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWATCHVIDEOAD: {
           if ("layout/dialog_watch_video_ad_0".equals(tag)) {
             return new DialogWatchVideoAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for dialog_watch_video_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_watch_video_ad is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDSONGTOLIST: {
           if ("layout/fragment_add_song_to_list_0".equals(tag)) {
             return new FragmentAddSongToListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_add_song_to_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_add_song_to_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCALLUP2: {
           if ("layout/fragment_call_up_2_0".equals(tag)) {
             return new FragmentCallUp2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_call_up_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_call_up_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMMENDLIST: {
           if ("layout/fragment_commend_list_0".equals(tag)) {
             return new FragmentCommendListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_commend_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_commend_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDE: {
           if ("layout/fragment_guide_0".equals(tag)) {
             return new FragmentGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHIS: {
           if ("layout/fragment_his_0".equals(tag)) {
             return new FragmentHisBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_his is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_his is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOCAL: {
           if ("layout/fragment_local_0".equals(tag)) {
             return new FragmentLocalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_local is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_local is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOVE: {
           if ("layout/fragment_love_0".equals(tag)) {
             return new FragmentLoveBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_love is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_love is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYALLSONG: {
           if ("layout/fragment_my_all_song_0".equals(tag)) {
             return new FragmentMyAllSongBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_my_all_song is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_my_all_song is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPLAY: {
           if ("layout/fragment_play_0".equals(tag)) {
             return new FragmentPlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_play is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPLAYER: {
           if ("layout/fragment_player_0".equals(tag)) {
             return new FragmentPlayerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_player is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_player is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRANDOMLIST: {
           if ("layout/fragment_random_list_0".equals(tag)) {
             return new FragmentRandomListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_random_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_random_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCH: {
           if ("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVESTHOME: {
           if ("layout/fragment_vest_home_0".equals(tag)) {
             return new FragmentVestHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_vest_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVESTVIDEO: {
           if ("layout/fragment_vest_video_0".equals(tag)) {
             return new FragmentVestVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_vest_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_video is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVESTVIDEOPAGER: {
           if ("layout/fragment_vest_video_pager_0".equals(tag)) {
             return new FragmentVestVideoPagerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_vest_video_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_video_pager is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIP: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENYSONGLIST: {
           if ("layout/fragmeny_song_list_0".equals(tag)) {
             return new FragmenySongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for fragmeny_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragmeny_song_list is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEHEARD: {
           if ("layout/home_heard_0".equals(tag)) {
             return new HomeHeardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for home_heard is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_heard is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAD: {
           if ("layout/item_ad_0".equals(tag)) {
             return new ItemAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ad is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMADDSONGTOLISTMUSIC: {
           if ("layout/item_add_song_to_list_music_0".equals(tag)) {
             return new ItemAddSongToListMusicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_add_song_to_list_music is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_add_song_to_list_music is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDOWNLOAD: {
           if ("layout/item_download_0".equals(tag)) {
             return new ItemDownloadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_download is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_download is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOD: {
           if ("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEORDER: {
           if ("layout/item_home_order_0".equals(tag)) {
             return new ItemHomeOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_home_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLISTALLMUSIC: {
           if ("layout/item_list_all_music_0".equals(tag)) {
             return new ItemListAllMusicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_list_all_music is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_list_all_music is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLISTMUSIC: {
           if ("layout/item_list_music_0".equals(tag)) {
             return new ItemListMusicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_list_music is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_list_music is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMUSIC: {
           if ("layout/item_music_0".equals(tag)) {
             return new ItemMusicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_music is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_music is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMUSICADDLIST: {
           if ("layout/item_music_add_list_0".equals(tag)) {
             return new ItemMusicAddListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_music_add_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_music_add_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMUSICDIALOG: {
           if ("layout/item_music_dialog_0".equals(tag)) {
             return new ItemMusicDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_music_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_music_dialog is invalid. Received: " + tag);
         }
       }
       // Only internal ids 51 to 59 reach this point, because every id from 1 to 50 has a case
@@ -680,49 +679,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_ringtone_0".equals(tag)) {
               return new ItemRingtoneBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_ringtone is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ringtone is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRINGTONELABEL: {
             if ("layout/item_ringtone_label_0".equals(tag)) {
               return new ItemRingtoneLabelBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_ringtone_label is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ringtone_label is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMRINGTONENEW: {
             if ("layout/item_ringtone_new_0".equals(tag)) {
               return new ItemRingtoneNewBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_ringtone_new is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_ringtone_new is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSCENENEW: {
             if ("layout/item_scene_new_0".equals(tag)) {
               return new ItemSceneNewBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_scene_new is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_scene_new is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSEARCHHIS: {
             if ("layout/item_search_his_0".equals(tag)) {
               return new ItemSearchHisBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_search_his is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_search_his is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMSONGLIST: {
             if ("layout/item_song_list_0".equals(tag)) {
               return new ItemSongListBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_song_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_song_list is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMVESTVIDEOPLAY: {
             if ("layout/item_vest_video_play_0".equals(tag)) {
               return new ItemVestVideoPlayBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_vest_video_play is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_vest_video_play is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMVIDEO: {
             if ("layout/item_video_0".equals(tag)) {
               return new ItemVideoBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(TagMessageFormat.format("The tag for item_video is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
           }
           // This is the highest internal id, 59, which equals the capacity given to
           // INTERNAL_LAYOUT_ID_LOOKUP and to InnerLayoutIdLookup.sKeys.
@@ -730,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/layout_toolbar_0".equals(tag)) {
               return new LayoutToolbarBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(TagMessageFormat.format("The tag for layout_toolbar is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
           }
         }
       }

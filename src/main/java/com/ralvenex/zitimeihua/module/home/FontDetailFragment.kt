@@ -3,7 +3,7 @@ package com.ralvenex.zitimeihua.module.home
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
-import bus.EventCenter
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AdConfigUtil
 import com.ralvenex.zitimeihua.databinding.FragmentFontDetailBinding
@@ -85,7 +85,7 @@ class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailV
     override fun onDestroy() {
         // This is posted before super.onDestroy() on every destroy, including when the fragment is
         // only being recreated.
-        EventCenter.getDefault().post(PageCloseEvent())
+        EventBus.getDefault().post(PageCloseEvent())
         super.onDestroy()
     }
 }

@@ -3,7 +3,7 @@ package com.ralvenex.zitimeihua.module.home
 import android.os.Bundle
 import android.view.View
 import model.FontItem
-import bus.EventCenter
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
@@ -92,7 +92,7 @@ class FontListFragment :
     }
 
     override fun onDestroy() {
-        EventCenter.getDefault().post(PageCloseEvent())
+        EventBus.getDefault().post(PageCloseEvent())
         super.onDestroy()
     }
 
